@@ -1,0 +1,170 @@
+package com.galnotec.copiousdogsreforged;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Forge fills every public static final field here after block registration. Each field gets the
+ * block registered as copiousdogsreforged:<field name>; ResourceLocation lowercases the name, so
+ * DOG_BED binds to copiousdogsreforged:dog_bed. The null initialisers only satisfy final. Forge
+ * overwrites them by reflection, so the values are still null during class loading and before
+ * registration. Reading a field before then, or keeping it in another static, gets null. A field
+ * whose name matches no registered block stays null. Renaming a field therefore changes which
+ * block it points to, and the name must match the registry name used when the block is registered.
+ * Adding a block needs both a registration and a field spelled the same way.
+ */
+@GameRegistry.ObjectHolder(CopiousDogsReforged.MOD_ID)
+public class ModBlocks {
+
+	/* Blocks */
+
+	public static final Block
+			DOG_FOOD_MAKER = null,
+			DOG_FOOD_MAKER_ACTIVE = null,
+			DOG_WASTE_BIN = null,
+			DOG_BED = null,
+			
+			DOG_DISH_BLACK = null,
+			DOG_DISH_BLUE = null,
+			DOG_DISH_BROWN = null,
+			DOG_DISH_CYAN = null,
+			DOG_DISH_GRAY = null,
+			DOG_DISH_GREEN = null,
+			DOG_DISH_LIGHT_BLUE = null,
+			DOG_DISH_LIME = null,
+			DOG_DISH_MAGENTA = null,
+			DOG_DISH_ORANGE = null,
+			DOG_DISH_PINK = null,
+			DOG_DISH_PURPLE = null,
+			DOG_DISH_RED = null,
+			DOG_DISH_SILVER = null,
+			DOG_DISH_WHITE = null,
+			DOG_DISH_YELLOW = null,
+			
+			DOG_DISH_GLAZED_BLACK = null,
+			DOG_DISH_GLAZED_BLUE = null,
+			DOG_DISH_GLAZED_BROWN = null,
+			DOG_DISH_GLAZED_CYAN = null,
+			DOG_DISH_GLAZED_GRAY = null,
+			DOG_DISH_GLAZED_GREEN = null,
+			DOG_DISH_GLAZED_LIGHT_BLUE = null,
+			DOG_DISH_GLAZED_LIME = null,
+			DOG_DISH_GLAZED_MAGENTA = null,
+			DOG_DISH_GLAZED_ORANGE = null,
+			DOG_DISH_GLAZED_PINK = null,
+			DOG_DISH_GLAZED_PURPLE = null,
+			DOG_DISH_GLAZED_RED = null,
+			DOG_DISH_GLAZED_SILVER = null,
+			DOG_DISH_GLAZED_WHITE = null,
+			DOG_DISH_GLAZED_YELLOW = null,
+			
+			DOG_DISH_GOLD = null,
+			DOG_DISH_DIAMOND = null,
+			
+			WOOL_PAW_BLACK = null,
+			WOOL_PAW_BLUE = null,
+			WOOL_PAW_BROWN = null,
+			WOOL_PAW_CYAN = null,
+			WOOL_PAW_GRAY = null,
+			WOOL_PAW_GREEN = null,
+			WOOL_PAW_LIGHT_BLUE = null,
+			WOOL_PAW_LIME = null,
+			WOOL_PAW_MAGENTA = null,
+			WOOL_PAW_ORANGE = null,
+			WOOL_PAW_PINK = null,
+			WOOL_PAW_PURPLE = null,
+			WOOL_PAW_RED = null,
+			WOOL_PAW_SILVER = null,
+			WOOL_PAW_WHITE = null,
+			WOOL_PAW_YELLOW = null,
+			
+			WOOL_STRIPED_BLACK = null,
+			WOOL_STRIPED_BLUE = null,
+			WOOL_STRIPED_BROWN = null,
+			WOOL_STRIPED_CYAN = null,
+			WOOL_STRIPED_GRAY = null,
+			WOOL_STRIPED_GREEN = null,
+			WOOL_STRIPED_LIGHT_BLUE = null,
+			WOOL_STRIPED_LIME = null,
+			WOOL_STRIPED_MAGENTA = null,
+			WOOL_STRIPED_ORANGE = null,
+			WOOL_STRIPED_PINK = null,
+			WOOL_STRIPED_PURPLE = null,
+			WOOL_STRIPED_RED = null,
+			WOOL_STRIPED_SILVER = null,
+			WOOL_STRIPED_WHITE = null,
+			WOOL_STRIPED_YELLOW = null,
+			WOOL_STRIPED_RAINBOW = null,
+			
+			WOOL_STRIPED_PAW_BLACK = null,
+			WOOL_STRIPED_PAW_BLUE = null,
+			WOOL_STRIPED_PAW_BROWN = null,
+			WOOL_STRIPED_PAW_CYAN = null,
+			WOOL_STRIPED_PAW_GRAY = null,
+			WOOL_STRIPED_PAW_GREEN = null,
+			WOOL_STRIPED_PAW_LIGHT_BLUE = null,
+			WOOL_STRIPED_PAW_LIME = null,
+			WOOL_STRIPED_PAW_MAGENTA = null,
+			WOOL_STRIPED_PAW_ORANGE = null,
+			WOOL_STRIPED_PAW_PINK = null,
+			WOOL_STRIPED_PAW_PURPLE = null,
+			WOOL_STRIPED_PAW_RED = null,
+			WOOL_STRIPED_PAW_SILVER = null,
+			WOOL_STRIPED_PAW_WHITE = null,
+			WOOL_STRIPED_PAW_YELLOW = null,
+			WOOL_STRIPED_PAW_RAINBOW = null,
+			
+			CARPET_PAW_BLACK = null,
+			CARPET_PAW_BLUE = null,
+			CARPET_PAW_BROWN = null,
+			CARPET_PAW_CYAN = null,
+			CARPET_PAW_GRAY = null,
+			CARPET_PAW_GREEN = null,
+			CARPET_PAW_LIGHT_BLUE = null,
+			CARPET_PAW_LIME = null,
+			CARPET_PAW_MAGENTA = null,
+			CARPET_PAW_ORANGE = null,
+			CARPET_PAW_PINK = null,
+			CARPET_PAW_PURPLE = null,
+			CARPET_PAW_RED = null,
+			CARPET_PAW_SILVER = null,
+			CARPET_PAW_WHITE = null,
+			CARPET_PAW_YELLOW = null,
+			
+			CARPET_STRIPED_BLACK = null,
+			CARPET_STRIPED_BLUE = null,
+			CARPET_STRIPED_BROWN = null,
+			CARPET_STRIPED_CYAN = null,
+			CARPET_STRIPED_GRAY = null,
+			CARPET_STRIPED_GREEN = null,
+			CARPET_STRIPED_LIGHT_BLUE = null,
+			CARPET_STRIPED_LIME = null,
+			CARPET_STRIPED_MAGENTA = null,
+			CARPET_STRIPED_ORANGE = null,
+			CARPET_STRIPED_PINK = null,
+			CARPET_STRIPED_PURPLE = null,
+			CARPET_STRIPED_RED = null,
+			CARPET_STRIPED_SILVER = null,
+			CARPET_STRIPED_WHITE = null,
+			CARPET_STRIPED_YELLOW = null,
+			CARPET_STRIPED_RAINBOW = null,
+			
+			CARPET_STRIPED_PAW_BLACK = null,
+			CARPET_STRIPED_PAW_BLUE = null,
+			CARPET_STRIPED_PAW_BROWN = null,
+			CARPET_STRIPED_PAW_CYAN = null,
+			CARPET_STRIPED_PAW_GRAY = null,
+			CARPET_STRIPED_PAW_GREEN = null,
+			CARPET_STRIPED_PAW_LIGHT_BLUE = null,
+			CARPET_STRIPED_PAW_LIME = null,
+			CARPET_STRIPED_PAW_MAGENTA = null,
+			CARPET_STRIPED_PAW_ORANGE = null,
+			CARPET_STRIPED_PAW_PINK = null,
+			CARPET_STRIPED_PAW_PURPLE = null,
+			CARPET_STRIPED_PAW_RED = null,
+			CARPET_STRIPED_PAW_SILVER = null,
+			CARPET_STRIPED_PAW_WHITE = null,
+			CARPET_STRIPED_PAW_YELLOW = null,
+			CARPET_STRIPED_PAW_RAINBOW = null;
+	
+}
