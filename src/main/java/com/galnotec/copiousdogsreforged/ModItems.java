@@ -139,7 +139,7 @@ public class ModItems {
 			SPAWN_EGG_CHOWCHOW = null,
 			SPAWN_EGG_CHIHUAHUA = null,
 			SPAWN_EGG_COLLIE = null,
-			SPAWN_EGG_DALMATION = null,
+			SPAWN_EGG_DALMATIAN = null,
 			SPAWN_EGG_DACHSHUND = null,
 			SPAWN_EGG_DOBERMAN = null,
 			SPAWN_EGG_ENGLISHBULLDOG = null,

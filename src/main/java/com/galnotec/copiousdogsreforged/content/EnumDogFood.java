@@ -21,7 +21,7 @@ public enum EnumDogFood implements IStringSerializable {
 	CHICKEN("chicken", () -> ModItems.FOOD_CHICKEN, () -> new Item[]{Items.field_151076_bf, Items.field_151077_bg}),
 	MUTTON("mutton", () -> ModItems.FOOD_MUTTON,  () -> new Item[]{Items.field_179561_bm, Items.field_179557_bn}),
 	PORK("pork", () -> ModItems.FOOD_PORK,     () -> new Item[]{Items.field_151147_al, Items.field_151157_am}),
-	RABBIT("rabbit", () -> ModItems.FOOD_PORK,     () -> new Item[]{Items.field_179558_bo, Items.field_179559_bp}),
+	RABBIT("rabbit", () -> ModItems.FOOD_RABBIT,   () -> new Item[]{Items.field_179558_bo, Items.field_179559_bp}),
 	SALMON("salmon", () -> ModItems.FOOD_SALMON,   () -> new Item[]{Items.field_151115_aP, Items.field_179566_aV});
 
 	private static boolean lookupsInitialised = false;

@@ -399,7 +399,7 @@ public class RegisterVillagerCareersHandler {
 						new TradeItem(ModItems.SPAWN_EGG_CHIHUAHUA, 48, 64).makeOptional().setCurrency(ModItems.DOG_COIN),
 						new TradeItem(ModItems.SPAWN_EGG_COLLIE, 48, 64).makeOptional().setCurrency(ModItems.DOG_COIN),
 						new TradeItem(ModItems.SPAWN_EGG_DACHSHUND, 48, 64).makeOptional().setCurrency(ModItems.DOG_COIN),
-						new TradeItem(ModItems.SPAWN_EGG_DALMATION, 48, 64).makeOptional().setCurrency(ModItems.DOG_COIN),
+						new TradeItem(ModItems.SPAWN_EGG_DALMATIAN, 48, 64).makeOptional().setCurrency(ModItems.DOG_COIN),
 						new TradeItem(ModItems.SPAWN_EGG_DOBERMAN, 48, 64).makeOptional().setCurrency(ModItems.DOG_COIN),
 						new TradeItem(ModItems.SPAWN_EGG_ENGLISHBULLDOG, 48, 64).makeOptional().setCurrency(ModItems.DOG_COIN),
 						new TradeItem(ModItems.SPAWN_EGG_ESKIMO_SPITZ, 48, 64).makeOptional().setCurrency(ModItems.DOG_COIN),
