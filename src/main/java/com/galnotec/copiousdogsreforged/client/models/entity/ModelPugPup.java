@@ -1,0 +1,4 @@
+// Placeholder for missing art: the breed's own geometry is not in the repository.
+package com.galnotec.copiousdogsreforged.client.models.entity;
+
+public class ModelPugPup extends ModelDog {}

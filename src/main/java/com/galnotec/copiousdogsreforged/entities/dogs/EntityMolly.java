@@ -1,0 +1,12 @@
+package com.galnotec.copiousdogsreforged.entities.dogs;
+
+import com.galnotec.copiousdogsreforged.entities.EntityDog;
+
+import net.minecraft.world.World;
+
+public class EntityMolly extends EntityDog {
+	public EntityMolly(World world) {
+		super(world, 0.5f, "molly", 1, "XX");
+		this.func_70105_a(0.6f, 0.8f);
+	}
+}

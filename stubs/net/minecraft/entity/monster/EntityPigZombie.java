@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2): a plain replacement, not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+	public EntityPigZombie(World world) {
+		super(world);
+	}
+}

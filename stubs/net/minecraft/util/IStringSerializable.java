@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2): a plain replacement, not the game's code.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+    String func_176610_l();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Forge 1.12.2): a plain replacement, not Forge's code.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
