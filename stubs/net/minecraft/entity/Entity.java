@@ -30,7 +30,8 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70138_W;
-	public boolean field_70122_E, field_70160_al, field_70128_L;
+	/** With no physics nothing falls: every entity stands on the ground. */
+	public boolean field_70122_E = true, field_70160_al, field_70128_L;
 	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	protected EntityDataManager field_70180_af;

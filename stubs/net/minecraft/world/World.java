@@ -128,11 +128,9 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
+	/** Only marks the entity dead: the next tick drops it and tells the listeners, as the host does. */
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
-		if (field_72996_f.remove(entity))
-			for (IWorldEventListener l : new ArrayList<>(listeners))
-				l.func_72709_b(entity);
 	}
 
 	public Entity func_73045_a(int id) {
@@ -183,7 +181,8 @@ public abstract class World implements IBlockAccess {
 			if (te instanceof ITickable)
 				((ITickable) te).func_73660_a();
 		for (Entity e : new ArrayList<>(field_72996_f))
-			if (e.field_70128_L)
-				func_72900_e(e);
+			if (e.field_70128_L && field_72996_f.remove(e))
+				for (IWorldEventListener l : new ArrayList<>(listeners))
+					l.func_72709_b(e);
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.opengl.GL11;
+
 public class ModelRenderer {
 	public float field_78801_a, field_78799_b;
 	private int textureU, textureV;
@@ -13,6 +15,8 @@ public class ModelRenderer {
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	/** How many times func_78785_a (render) ran. */
 	public int renders;
+	/** The GL colour of its last render. */
+	public float[] color;
 
 	public ModelRenderer(ModelBase model, int textureU, int textureV) {
 		field_78801_a = model.field_78090_t;
@@ -39,8 +43,9 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** Draws nothing; counts the call. */
+	/** Draws nothing; counts the call and keeps the colour. */
 	public void func_78785_a(float scale) {
 		renders++;
+		color = GL11.color;
 	}
 }

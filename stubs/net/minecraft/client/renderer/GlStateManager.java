@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 
 import org.lwjgl.opengl.GL11;
 
-/** Changes no state; matrix pushes and pops go to GL11, which counts them. */
+/** Changes no state; matrix pushes, pops and the colour go to GL11, which keeps them. */
 public class GlStateManager {
 	public static void func_179094_E() {
 		GL11.glPushMatrix();
@@ -14,6 +14,7 @@ public class GlStateManager {
 	}
 
 	public static void func_179131_c(float r, float g, float b, float a) {
+		GL11.glColor4f(r, g, b, a);
 	}
 
 	public static void func_179109_b(float x, float y, float z) {

@@ -67,7 +67,7 @@ public class CopiousDogsReforged {
 	
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
-		Logger.info("%s initializing", MOD_NAME);
+		Logger.info("{} initializing", MOD_NAME);
 		proxy.init(event);
 	}
 	

@@ -18,7 +18,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -33,9 +32,6 @@ import net.minecraft.world.World;
 public class BlockFoodMaker extends Block {
 
   public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate<EnumFacing>) EnumFacing.Plane.HORIZONTAL);
-
-  // Set while setState swaps the blocks, so breakBlock leaves the contents in place.
-  private static boolean keepInventory;
 
   public BlockFoodMaker(boolean active) {
     super(Material.field_151576_e);
@@ -75,15 +71,6 @@ public class BlockFoodMaker extends Block {
     return true;
   }
 
-  @Override
-  public void func_180663_b(@Nonnull World world, @Nonnull BlockPos pos, @Nonnull IBlockState state) {
-    TileEntity te = world.func_175625_s(pos);
-    if (!keepInventory && te instanceof TileEntityFoodMaker) {
-      InventoryHelper.func_180175_a(world, pos, (TileEntityFoodMaker) te);
-    }
-    super.func_180663_b(world, pos, state);
-  }
-
   /**
    * Swaps in the active or idle block, keeping the facing and the tile entity with its contents.
    */
@@ -92,9 +79,7 @@ public class BlockFoodMaker extends Block {
     TileEntity te = world.func_175625_s(pos);
     Block block = active ? ModBlocks.DOG_FOOD_MAKER_ACTIVE : ModBlocks.DOG_FOOD_MAKER;
 
-    keepInventory = true;
     world.func_180501_a(pos, block.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-    keepInventory = false;
 
     // The swap replaced the tile entity; the old one, contents included, is put back.
     if (te != null) {

@@ -11,7 +11,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -57,15 +56,6 @@ public class BlockWasteBin extends Block {
       GuiHandler.openGui(GuiHandler.EnumGui.DOG_WASTE_BIN, player, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     }
     return true;
-  }
-
-  @Override
-  public void func_180663_b(@Nonnull World world, @Nonnull BlockPos pos, @Nonnull IBlockState state) {
-    TileEntity te = world.func_175625_s(pos);
-    if (te instanceof TileEntityWasteBin) {
-      InventoryHelper.func_180175_a(world, pos, (TileEntityWasteBin) te);
-    }
-    super.func_180663_b(world, pos, state);
   }
 
 }

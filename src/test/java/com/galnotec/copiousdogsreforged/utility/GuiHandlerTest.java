@@ -1,0 +1,31 @@
+package com.galnotec.copiousdogsreforged.utility;
+
+import static org.junit.Assert.assertTrue;
+
+import com.galnotec.copiousdogsreforged.Host;
+import com.galnotec.copiousdogsreforged.ModBlocks;
+import com.galnotec.copiousdogsreforged.ModItems;
+import com.galnotec.copiousdogsreforged.client.gui.GuiFoodMaker;
+import com.galnotec.copiousdogsreforged.client.gui.GuiWasteBin;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import org.junit.Test;
+
+public class GuiHandlerTest {
+	@Test
+	public void rightClickOnTheClientOpensTheFoodMakerAndBinScreens() {
+		Host.client();
+		WorldClient world = new WorldClient();
+		EntityPlayer player = Host.player(world);
+		BlockPos maker = new BlockPos(0, 64, 0), bin = new BlockPos(1, 64, 0);
+		Host.place(world, player, maker, new ItemStack(ModBlocks.DOG_FOOD_MAKER));
+		Host.use(world, player, maker, ItemStack.field_190927_a);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiFoodMaker);
+		Host.place(world, player, bin, new ItemStack(ModBlocks.DOG_WASTE_BIN));
+		Host.use(world, player, bin, new ItemStack(ModItems.DOG_WASTE_SCOOPER)); // holding no waste
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiWasteBin);
+	}
+}
