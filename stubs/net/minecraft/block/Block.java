@@ -81,8 +81,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
-    public MapColor func_180659_g(IBlockState state) { return field_181083_K; }
-
     public Block func_149711_c(float hardness) {
         field_149782_v = hardness;
         field_149781_w = Math.max(field_149781_w, hardness * 5.0F);

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2): a plain replacement, not the game's code.
 package net.minecraft.block;
 
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
@@ -27,7 +26,4 @@ public class BlockColored extends Block {
 
     @Override
     public int func_180651_a(IBlockState state) { return func_176201_c(state); }
-
-    @Override
-    public MapColor func_180659_g(IBlockState state) { return MapColor.func_193558_a(state.func_177229_b(field_176581_a)); }
 }

@@ -5,12 +5,10 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public WorldClient field_71441_e;
-	public EntityPlayer field_71439_g;
 	public GuiScreen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();

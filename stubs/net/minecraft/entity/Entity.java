@@ -111,10 +111,6 @@ public abstract class Entity {
 		return boundingBox;
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-	}
-
 	public EnumFacing func_174811_aO() {
 		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}

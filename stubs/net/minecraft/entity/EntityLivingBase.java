@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
@@ -27,7 +26,6 @@ public abstract class EntityLivingBase extends Entity {
 	private static final DataParameter<Float> HEALTH = EntityDataManager.func_187226_a(EntityLivingBase.class, DataSerializers.field_187193_c);
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
-	private final ItemStack[] held = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private EntityLivingBase revengeTarget;
 	private int revengeTimer;
 	private float aiMoveSpeed;
@@ -108,10 +106,6 @@ public abstract class EntityLivingBase extends Entity {
 		return 1.0F;
 	}
 
-	public boolean func_70631_g_() {
-		return false;
-	}
-
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
@@ -137,22 +131,6 @@ public abstract class EntityLivingBase extends Entity {
 		aiMoveSpeed = speed;
 	}
 
-	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
-	}
-
-	public ItemStack func_184614_ca() {
-		return held[0];
-	}
-
-	public ItemStack func_184592_cb() {
-		return held[1];
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		held[hand.ordinal()] = stack;
-	}
-
 	/** Swinging an arm is only ever drawn. */
 	public void func_184609_a(EnumHand hand) {
 	}
@@ -163,10 +141,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return effects.get(potion);
-	}
-
-	public void func_70690_d(PotionEffect effect) {
-		effects.put(effect.func_188419_a(), effect);
 	}
 
 	public void func_70071_h_() {

@@ -27,7 +27,6 @@ public class Blocks {
     public static final Block field_150385_bj = reg("nether_brick", "netherBrick", new Block(Material.field_151576_e));
     public static final Block field_150371_ca = reg("quartz_block", "quartzBlock", new Block(Material.field_151576_e));
     public static final Block field_150406_ce = reg("stained_hardened_clay", "clayHardenedStained", new BlockColored(Material.field_151576_e));
-    public static final Block field_150402_ci = reg("coal_block", "blockCoal", new Block(Material.field_151576_e));
 
     private static Block reg(String name, String unlocalizedName, Block block) {
         Block.field_149771_c.func_82595_a(new ResourceLocation(name), block.setRegistryName(name).func_149663_c(unlocalizedName));

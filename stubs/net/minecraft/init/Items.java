@@ -12,7 +12,7 @@ public class Items {
 
     static {
         for (Block b : new Block[]{Blocks.field_150349_c, Blocks.field_150347_e, Blocks.field_150340_R, Blocks.field_150336_V, Blocks.field_150478_aa,
-                Blocks.field_150484_ah, Blocks.field_150385_bj, Blocks.field_150402_ci})
+                Blocks.field_150484_ah, Blocks.field_150385_bj})
             reg(new ItemBlock(b), b.getRegistryName().func_110623_a());
         for (Block b : new Block[]{Blocks.field_150348_b, Blocks.field_150344_f, Blocks.field_150360_v, Blocks.field_150322_A, Blocks.field_150325_L,
                 Blocks.field_150399_cn, Blocks.field_150417_aV, Blocks.field_150371_ca, Blocks.field_150406_ce})
@@ -20,7 +20,6 @@ public class Items {
     }
 
     public static final Item field_151044_h = reg(new Item().func_77627_a(true).func_77655_b("coal"), "coal");
-    public static final Item field_151055_y = reg(new Item().func_77655_b("stick"), "stick");
     public static final Item field_151133_ar = reg(new Item().func_77625_d(16).func_77655_b("bucket"), "bucket");
     public static final Item field_151131_as = reg(new Item().func_77625_d(1).func_77642_a(field_151133_ar).func_77655_b("bucketWater"), "water_bucket");
     public static final Item field_151129_at = reg(new Item().func_77625_d(1).func_77642_a(field_151133_ar).func_77655_b("bucketLava"), "lava_bucket");
@@ -35,7 +34,6 @@ public class Items {
     public static final Item field_151083_be = reg(new Item().func_77655_b("beefCooked"), "cooked_beef");
     public static final Item field_151076_bf = reg(new Item().func_77655_b("chickenRaw"), "chicken");
     public static final Item field_151077_bg = reg(new Item().func_77655_b("chickenCooked"), "cooked_chicken");
-    public static final Item field_151072_bj = reg(new Item().func_77655_b("blazeRod"), "blaze_rod");
     public static final Item field_151166_bC = reg(new Item().func_77655_b("emerald"), "emerald");
     public static final Item field_179558_bo = reg(new Item().func_77655_b("rabbitRaw"), "rabbit");
     public static final Item field_179559_bp = reg(new Item().func_77655_b("rabbitCooked"), "cooked_rabbit");

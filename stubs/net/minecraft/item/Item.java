@@ -49,8 +49,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private CreativeTabs tab;
     private String unlocalizedName;
 
-    public static int func_150891_b(Item item) { return item == null ? 0 : field_150901_e.func_148757_b(item); }
-
     /** The registered item placing that block, else air. */
     public static Item func_150898_a(Block block) {
         for (Item item : field_150901_e) if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == block) return item;
@@ -70,8 +68,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public boolean func_77614_k() { return field_77787_bX; }
-
-    public int func_77647_b(int damage) { return 0; }
 
     public Item func_77642_a(Item container) {
         containerItem = container;
@@ -106,9 +102,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public String func_77653_i(ItemStack stack) { return I18n.func_135052_a(func_77667_c(stack) + ".name").trim(); }
 
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) { properties.put(key, getter); }
-
-    @Nullable
-    public IItemPropertyGetter func_185045_a(ResourceLocation key) { return properties.get(key); }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));

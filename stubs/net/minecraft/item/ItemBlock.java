@@ -21,7 +21,6 @@ public class ItemBlock extends Item {
 
     public Block func_179223_d() { return field_150939_a; }
 
-    @Override
     public int func_77647_b(int damage) { return func_77614_k() ? damage : 0; }
 
     @Override

@@ -55,9 +55,6 @@ public abstract class TileEntity implements ICapabilityProvider {
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {}
 
     @Override
-    public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing) { return getCapability(capability, facing) != null; }
-
-    @Override
     @Nullable
     public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing) { return null; }
 }

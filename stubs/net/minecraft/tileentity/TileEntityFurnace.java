@@ -29,13 +29,10 @@ public abstract class TileEntityFurnace extends TileEntityLockable implements IT
         if (stack.func_190926_b()) return 0;
         Item item = stack.func_77973_b();
         Block block = Block.func_149634_a(item);
-        if (block == Blocks.field_150402_ci) return 16000;
         if (block == Blocks.field_150325_L) return 100;
         if (block != Blocks.field_150350_a && block.func_176223_P().func_185904_a() == Material.field_151575_d) return 300;
         if (item == Items.field_151044_h) return 1600;
         if (item == Items.field_151129_at) return 20000;
-        if (item == Items.field_151072_bj) return 2400;
-        if (item == Items.field_151055_y) return 100;
         return 0;
     }
 

@@ -1,4 +1,4 @@
 // Stand-in for the host (Minecraft 1.12.2): a plain replacement, not the game's code.
 package net.minecraft.util;
 
-public enum EnumBlockRenderType { INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL }
+public enum EnumBlockRenderType { MODEL }

@@ -49,7 +49,7 @@ public enum EnumFacing implements IStringSerializable {
     }
 
     public enum Plane implements Predicate<EnumFacing> {
-        HORIZONTAL, VERTICAL;
+        HORIZONTAL;
 
         @Override
         public boolean apply(EnumFacing f) { return f != null && (f.y == 0) == (this == HORIZONTAL); }

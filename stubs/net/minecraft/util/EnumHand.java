@@ -1,4 +1,4 @@
 // Stand-in for the host (Minecraft 1.12.2): a plain replacement, not the game's code.
 package net.minecraft.util;
 
-public enum EnumHand { MAIN_HAND, OFF_HAND }
+public enum EnumHand { MAIN_HAND }

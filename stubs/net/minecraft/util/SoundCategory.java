@@ -1,4 +1,4 @@
 // Stand-in for the host (Minecraft 1.12.2): a plain replacement, not the game's code.
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }
+public enum SoundCategory { NEUTRAL }

@@ -9,6 +9,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
     public SoundEvent(ResourceLocation name) {
         field_187506_b = name;
     }
-
-    public ResourceLocation func_187503_a() { return field_187506_b; }
 }

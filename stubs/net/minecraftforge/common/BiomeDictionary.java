@@ -15,16 +15,12 @@ public class BiomeDictionary {
 	private static final Map<Type, Set<Biome>> BIOMES = new EnumMap<Type, Set<Biome>>(Type.class);
 
 	static {
-		add(Biomes.field_76772_c, Type.PLAINS);
 		add(Biomes.field_76769_d, Type.DRY);
 		add(Biomes.field_76770_e, Type.MOUNTAIN, Type.HILLS);
-		add(Biomes.field_76767_f, Type.FOREST);
 		add(Biomes.field_76768_g, Type.COLD, Type.CONIFEROUS, Type.FOREST);
-		add(Biomes.field_76774_n, Type.COLD);
 		add(Biomes.field_76787_r, Type.BEACH);
 		add(Biomes.field_76782_w, Type.JUNGLE, Type.LUSH, Type.FOREST);
 		add(Biomes.field_150585_R, Type.SPOOKY, Type.FOREST);
-		add(Biomes.field_150584_S, Type.COLD, Type.CONIFEROUS, Type.FOREST);
 		add(Biomes.field_150588_X, Type.PLAINS, Type.SPARSE);
 	}
 

@@ -4,5 +4,5 @@ package net.minecraftforge.items;
 import net.minecraftforge.common.capabilities.Capability;
 
 public class CapabilityItemHandler {
-    public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<IItemHandler>(IItemHandler.class.getName());
+    public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<IItemHandler>();
 }

@@ -7,10 +7,6 @@ public class PositionTextureVertex {
 	public Vec3d field_78243_a;
 	public float field_78241_b, field_78242_c;
 
-	public PositionTextureVertex(float x, float y, float z, float u, float v) {
-		this(new Vec3d(x, y, z), u, v);
-	}
-
 	public PositionTextureVertex(Vec3d position, float u, float v) {
 		field_78243_a = position;
 		field_78241_b = u;

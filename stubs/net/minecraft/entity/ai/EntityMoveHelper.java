@@ -18,24 +18,4 @@ public class EntityMoveHelper {
 		this.speed = speed;
 		updating = true;
 	}
-
-	public boolean func_75640_a() {
-		return updating;
-	}
-
-	public double func_75638_b() {
-		return speed;
-	}
-
-	public double func_179917_d() {
-		return posX;
-	}
-
-	public double func_179919_e() {
-		return posY;
-	}
-
-	public double func_179918_f() {
-		return posZ;
-	}
 }

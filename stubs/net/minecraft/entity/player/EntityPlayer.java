@@ -46,6 +46,10 @@ public class EntityPlayer extends EntityLivingBase {
 		return uuid;
 	}
 
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
 	public ItemStack func_184614_ca() {
 		return field_71071_by.func_70448_g();
 	}

@@ -26,7 +26,4 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 
     @Override
     public NonNullList<Ingredient> func_192400_c() { return field_77574_d; }
-
-    @Override
-    public String func_193358_e() { return field_194137_e; }
 }

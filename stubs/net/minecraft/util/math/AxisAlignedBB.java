@@ -13,10 +13,6 @@ public class AxisAlignedBB {
         field_72334_f = Math.max(z1, z2);
     }
 
-    public AxisAlignedBB(BlockPos pos) {
-        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-    }
-
     /** Stretches the box by the given amounts in their direction: negative ones move the minimum, positive ones the maximum. */
     public AxisAlignedBB func_72321_a(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),

@@ -39,8 +39,6 @@ public class RegistryNamespaced<K, V> implements IRegistry<K, V> {
 
     public K func_177774_c(V value) { return keyOf.get(value); }
 
-    public boolean func_148741_d(K key) { return byKey.containsKey(key); }
-
     public int func_148757_b(V value) {
         Integer id = byId.inverse().get(value);
         return id == null ? -1 : id;

@@ -33,6 +33,5 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	@interface Instance {
-		String value() default "";
 	}
 }

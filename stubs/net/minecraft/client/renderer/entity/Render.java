@@ -20,13 +20,6 @@ public abstract class Render<T extends Entity> {
 	@Nullable
 	protected abstract ResourceLocation func_110775_a(T entity);
 
-	protected boolean func_180548_c(T entity) {
-		ResourceLocation texture = func_110775_a(entity);
-		if (texture == null) return false;
-		func_110776_a(texture);
-		return true;
-	}
-
 	public void func_110776_a(ResourceLocation texture) {
 		field_76990_c.field_78724_e.func_110577_a(texture);
 	}

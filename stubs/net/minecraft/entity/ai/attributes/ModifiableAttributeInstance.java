@@ -11,14 +11,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		base = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return base;
-	}
-
 	public void func_111128_a(double base) {
 		this.base = base;
 	}

@@ -167,10 +167,6 @@ public class OBJModel {
 			return material;
 		}
 
-		public void setNormal(Normal normal) {
-			this.normal = normal;
-		}
-
 		public Normal getNormal() {
 			return normal;
 		}

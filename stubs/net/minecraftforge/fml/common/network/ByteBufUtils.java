@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.network;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -10,18 +9,6 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
-	public static void writeUTF8String(ByteBuf to, String string) {
-		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-		to.writeInt(bytes.length);
-		to.writeBytes(bytes);
-	}
-
-	public static String readUTF8String(ByteBuf from) {
-		byte[] bytes = new byte[from.readInt()];
-		from.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
 	/** A boolean marks whether a tag follows; the tag is in NBTTagCompound's binary form. */
 	public static void writeTag(ByteBuf to, NBTTagCompound tag) {
 		to.writeBoolean(tag != null);

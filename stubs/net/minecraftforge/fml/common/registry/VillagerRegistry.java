@@ -17,10 +17,6 @@ public class VillagerRegistry {
 			setRegistryName(name);
 		}
 
-		public VillagerCareer getCareer(int id) {
-			return careers.get(id);
-		}
-
 		public List<VillagerCareer> getCareers() {
 			return careers;
 		}
