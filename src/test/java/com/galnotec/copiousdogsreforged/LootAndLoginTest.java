@@ -14,6 +14,7 @@ import com.galnotec.copiousdogsreforged.trackers.PlayerTracker;
 
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -35,13 +36,14 @@ public class LootAndLoginTest {
 	@Test
 	public void aListedMobKilledOnTheServerDropsBiscuitsPickedByWeight() {
 		for (int i = 0; i < 3000; i++) {
-			assertTrue(new EntityZombie(world).func_70097_a(DamageSource.field_76379_h, 1000));
+			assertTrue(new EntitySpider(world).func_70097_a(DamageSource.field_76379_h, 1000));
 		}
-		// nothing weighs 50 against the biscuit's 1
+		// nothing weighs 50 against the biscuit's 1, which drops at most one
 		List<ItemStack> drops = drops(world);
 		assertTrue(String.valueOf(drops.size()), drops.size() > 10 && drops.size() < 150);
 		for (ItemStack drop : drops) {
 			assertSame(ModItems.BISCUIT, drop.func_77973_b());
+			assertEquals(1, drop.func_190916_E());
 		}
 	}
 

@@ -61,8 +61,8 @@ public class LivingDeathEventHandler {
 			}
 		}
 		if (item != null) {
-			// nextInt(max) gives 0 to max-1, so the count never reaches max and can be 0.
-			entity.func_145779_a(item, random.nextInt(max));
+			// The picked item drops 1 to max times.
+			entity.func_145779_a(item, random.nextInt(max) + 1);
 		}
 	}
 }
