@@ -1,6 +1,7 @@
 package com.galnotec.copiousdogsreforged;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galnotec.copiousdogsreforged.api.interfaces.IClothingInfo;
@@ -22,8 +23,11 @@ import com.galnotec.copiousdogsreforged.entities.dogs.EntityAkita;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.IItemColor;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -72,6 +76,27 @@ public class ClientLoadTest {
 				assertEquals(clothing.getModel(), ModelClothingRegistry.REGISTRY.getRenderModel(clothing.getName(material), dogModel).getClass());
 
 		assertEquals(1, FMLCommonHandler.instance().recipeBookResets);
+	}
+
+	@Test
+	public void everyTabAndTheStacksItListsShowWords() {
+		Host.client();
+		int clothing = 0;
+		for (CreativeTabs tab : new CreativeTabs[] { ModTabs.ESSENTIALS, ModTabs.COLLARS, ModTabs.FASHION, ModTabs.FOOD, ModTabs.BEDS, ModTabs.FURNISHINGS, ModTabs.EGGS }) {
+			assertWords(I18n.func_135052_a("itemGroup." + tab.func_78013_b()));
+			NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+			tab.func_78018_a(stacks);
+			for (ItemStack stack : stacks) {
+				assertWords(stack.func_82833_r());
+				if (stack.func_77973_b() == ModItems.CLOTHING) clothing++;
+			}
+		}
+		assertTrue(clothing > 0);
+	}
+
+	/** A lang key left untranslated is one dotted word, such as item.copiousdogsreforged.biscuit.name. */
+	private static void assertWords(String name) {
+		assertFalse(name, name.matches("\\S*\\.\\S*"));
 	}
 
 	private static ModelResourceLocation inventory(ResourceLocation name) {
