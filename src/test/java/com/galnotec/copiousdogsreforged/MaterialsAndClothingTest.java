@@ -9,7 +9,12 @@ import com.galnotec.copiousdogsreforged.api.interfaces.IClothingInfo;
 import com.galnotec.copiousdogsreforged.api.interfaces.IMaterial;
 import com.galnotec.copiousdogsreforged.content.blocks.BlockCloth;
 import com.galnotec.copiousdogsreforged.content.blocks.BlockDogBed;
+import com.galnotec.copiousdogsreforged.content.clothing.Clothing;
 import com.galnotec.copiousdogsreforged.content.items.ItemClothing;
+import com.galnotec.copiousdogsreforged.content.materials.MaterialRegistry;
+import com.galnotec.copiousdogsreforged.lib.StackTagHelper;
+
+import java.lang.reflect.Proxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -36,6 +41,12 @@ public class MaterialsAndClothingTest {
 			assertSame(wool, ModRegistries.BEDDING.getMaterial(wool.getName()));
 		}
 		assertNotNull(ModRegistries.STONE.getMaterialByStack(new ItemStack(Blocks.field_150347_e)));
+		// a material of another IMaterial class, as a plugin may register one, is listed too
+		IMaterial own = (IMaterial) Proxy.newProxyInstance(IMaterial.class.getClassLoader(), new Class<?>[] { IMaterial.class },
+				(proxy, method, args) -> method.getName().equals("getName") ? "own" : null);
+		MaterialRegistry registry = new MaterialRegistry();
+		registry.registerMaterial(own);
+		assertArrayEquals(new IMaterial[] { own }, registry.getMaterials());
 		for (Block block : ForgeRegistries.BLOCKS) {
 			if (block instanceof BlockCloth) {
 				String cloth = ModRegistries.BEDDING.getMaterialByStack(new ItemStack(block)).getName();
@@ -58,6 +69,10 @@ public class MaterialsAndClothingTest {
 		IClothing read = ItemClothing.getClothingFromStack(new ItemStack(stack.func_77955_b(new NBTTagCompound())));
 		assertSame(clothing[1], read.getInfo());
 		assertSame(ModBlocks.WOOL_PAW_RED, read.getMaterial().getBlock());
+		// a saved name that is not registered, like the empty clothing's placeholder, reads as that placeholder
+		ItemStack unknown = new ItemStack(ModItems.CLOTHING);
+		StackTagHelper.write(unknown, tag -> new Clothing().writeToNBT(tag));
+		assertEquals("missing", ItemClothing.getClothingFromStack(unknown).getInfo().getName());
 	}
 
 	@Test

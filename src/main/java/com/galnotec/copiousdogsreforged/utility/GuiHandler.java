@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.tileentity.TileEntity;
@@ -41,7 +40,7 @@ public class GuiHandler implements IGuiHandler
 
 		private final int id;
 		private final Class<? extends TileEntity> tileEntityClass;
-		private final BiFunction<EntityPlayer, TileEntity, Gui> guiFunction;
+		private final BiFunction<EntityPlayer, TileEntity, Object> guiFunction;
 
 		/**
 		 * Ids must be unique; a repeated id would replace the earlier constant here.
@@ -59,7 +58,7 @@ public class GuiHandler implements IGuiHandler
 			}
 		}
 
-		EnumGui(int id, Class<? extends TileEntity> tileEntityClass, BiFunction<EntityPlayer, TileEntity, Gui> guiFunction)
+		EnumGui(int id, Class<? extends TileEntity> tileEntityClass, BiFunction<EntityPlayer, TileEntity, Object> guiFunction)
 		{
 			this.id = id;
 			this.tileEntityClass = tileEntityClass;
@@ -76,7 +75,7 @@ public class GuiHandler implements IGuiHandler
 			return tileEntityClass;
 		}
 
-		public Gui getGui(EntityPlayer player, TileEntity tileEntity)
+		public Object getGui(EntityPlayer player, TileEntity tileEntity)
 		{
 			return guiFunction.apply(player, tileEntity);
 		}
@@ -114,7 +113,7 @@ public class GuiHandler implements IGuiHandler
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public Gui getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
 		EnumGui gui = EnumGui.byId(ID);
 

@@ -60,12 +60,14 @@ public class DogAITest {
 		EntityDog calm = dog(world, "labrador", 100, 0);
 		Configuration.CHASE_TAIL = false;
 		EntityDog calmNoChase = dog(world, "labrador", 200, 0), fierce = dog(world, "labrador", 0, 0), fiercest = dog(world, "pug", 2, 0);
-		float[] aggressiveness = { 2, 2, 7, 9 };
-		EntityDog[] dogs = { calm, calmNoChase, fierce, fiercest };
-		for (int i = 0; i < 4; i++) {
+		EntityDog tame = dog(world, "pug", -2, 0);
+		float[] aggressiveness = { 2, 2, 7, 9, 9 };
+		EntityDog[] dogs = { calm, calmNoChase, fierce, fiercest, tame };
+		for (int i = 0; i < 5; i++) {
 			load(dogs[i], "Energy", 0F);
 			load(dogs[i], "Aggressiveness", aggressiveness[i]);
 		}
+		tame.func_70903_f(true);
 		Host.tick(world, 1);
 		for (int i = 0; i < 3; i++)
 			dogs[i].func_70097_a(DamageSource.func_76365_a(player), 1);
@@ -77,5 +79,6 @@ public class DogAITest {
 		Host.tick(world, 200);
 		assertNull(fierce.func_70638_az());
 		assertSame(fierce, fiercest.func_70638_az());
+		assertNull(tame.func_70638_az()); // a tamed dog hunts no other dog
 	}
 }

@@ -150,7 +150,7 @@ public class BlockDogDish extends Block {
 
   @Override
   public int func_176201_c(@Nonnull IBlockState state) {
-    return state.func_177229_b(FACING).func_176745_a();
+    return state.func_177229_b(FACING).func_176736_b();
   }
 
   @Override

@@ -63,8 +63,10 @@ public class Clothing implements IClothing
         String infoString = tag.func_74779_i("clothing_info");
         String materialString = tag.func_74779_i("clothing_material");
 
-        // An unregistered key yields null here, and the next line then throws.
-        this.info = ModRegistries.CLOTHING_REGISTRY.getClothing(infoString);
+        // An unregistered key yields null here, and then the placeholder info and material stay.
+        IClothingInfo info = ModRegistries.CLOTHING_REGISTRY.getClothing(infoString);
+        if (info == null) return;
+        this.info = info;
         this.material = this.info.getMaterial(materialString);
     }
 

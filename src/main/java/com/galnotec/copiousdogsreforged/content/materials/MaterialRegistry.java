@@ -57,9 +57,7 @@ public class MaterialRegistry implements IMaterialRegistry {
 
 	@Override
 	public IMaterial[] getMaterials() {
-		// The array's runtime type is Material, so storing any other IMaterial implementation
-		// makes this throw ArrayStoreException.
-		return materials.values().toArray(new Material[materials.values().size()]);
+		return materials.values().toArray(new IMaterial[materials.values().size()]);
 	}
 
 	@Override

@@ -18,9 +18,9 @@ public class EntityAITargetNonTamedBOA extends EntityAINearestAttackableTarget<E
 	@Override
 	public boolean func_75250_a()
 	{
-		// Targets only at aggressiveness 8 or more; values 6 and 7 meet neither this nor the panic
-		// rule in EntityAIPanicBOA.
-		return super.func_75250_a() && dog.getAggressiveness() >= 8;
+		// Targets only when untamed and at aggressiveness 8 or more; values 6 and 7 meet neither
+		// this nor the panic rule in EntityAIPanicBOA.
+		return super.func_75250_a() && !dog.func_70909_n() && dog.getAggressiveness() >= 8;
 	}
 
 }

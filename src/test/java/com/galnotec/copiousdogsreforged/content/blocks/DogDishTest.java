@@ -7,6 +7,7 @@ import com.galnotec.copiousdogsreforged.ModBlocks;
 import com.galnotec.copiousdogsreforged.ModItems;
 import com.galnotec.copiousdogsreforged.content.EnumDogDishContent;
 import com.galnotec.copiousdogsreforged.content.EnumDogFood;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -29,7 +30,9 @@ public class DogDishTest {
 	public void placedDishFacesAwayAndFillsWithWaterOrMeat() {
 		player.field_70177_z = 90; // facing west
 		TileEntityDogDish dish = dish();
-		assertEquals(EnumFacing.EAST, world.func_180495_p(POS).func_177229_b(BlockDogDish.FACING));
+		IBlockState state = world.func_180495_p(POS);
+		assertEquals(EnumFacing.EAST, state.func_177229_b(BlockDogDish.FACING));
+		assertEquals(state, state.func_177230_c().func_176203_a(state.func_177230_c().func_176201_c(state)));
 		assertFalse(dish.canDrink() || dish.canEat());
 		ItemStack water = new ItemStack(Items.field_151131_as);
 		Host.use(world, player, POS, water);
