@@ -8,6 +8,7 @@ import com.galnotec.copiousdogsreforged.Host;
 import com.galnotec.copiousdogsreforged.ModItems;
 import com.galnotec.copiousdogsreforged.ModRegistries;
 import com.galnotec.copiousdogsreforged.api.interfaces.IClothingInfo;
+import com.galnotec.copiousdogsreforged.client.models.entity.ModelDog3T;
 import com.galnotec.copiousdogsreforged.client.render.entity.RenderDog;
 import com.galnotec.copiousdogsreforged.content.items.ItemClothing;
 import com.galnotec.copiousdogsreforged.entities.DogClothingInventory.SlotType;
@@ -109,6 +110,12 @@ public class DogClothingTest {
 		int rgb = MapColor.func_193558_a(EnumDyeColor.RED).field_76291_p;
 		assertDrawn((ModelBase) ((Map<?, ?>) collars.get(render)).get(copy.getRenderModel()),
 				new float[] { (rgb >> 16) / 255F, (rgb >> 8 & 255) / 255F, (rgb & 255) / 255F, 1 });
+
+		ModelDog3T threeTails = new ModelDog3T();
+		copy.setRenderModel(threeTails);
+		render.func_76986_a(copy, 0, 0, 0, 0, 0);
+		assertEquals(0, GL11.matrixDepth);
+		assertEquals(1, threeTails.Tail1.renders);
 	}
 
 	private static void assertDrawn(ModelBase model, float[] colour) {

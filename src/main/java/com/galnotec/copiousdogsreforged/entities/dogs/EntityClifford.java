@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IJumpingMount;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -21,14 +22,14 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
-public class EntityClifford extends EntityDog
+public class EntityClifford extends EntityDog implements IJumpingMount
 {
 
     /**
-     * The rider's jump impulse. It is set to zero after each jump and whenever the dog is on the
-     * ground.
+     * The rider's jump impulse, set when the rider jumps. It is set to zero after each jump and
+     * whenever the dog is on the ground.
      */
-    private float jumpPower = 1F;
+    private float jumpPower = 0F;
 	private float jumpStrength=1F;
 	/**
 	 * This stays true from the jump until landing, so that one jump fires only once while
@@ -117,6 +118,35 @@ public class EntityClifford extends EntityDog
     public boolean func_82171_bF()
     {
         return true;
+    }
+
+    /**
+     * The rider's jump bar, 0 to 100, gives the power of the next jump, 0 to 1.
+     */
+    @Override
+    public void func_110206_u(int jumpPowerIn)
+    {
+        this.jumpPower = jumpPowerIn / 100F;
+    }
+
+    @Override
+    public boolean func_184776_b()
+    {
+        return true;
+    }
+
+    /**
+     * The server hears of the rider's jump here; the ridden movement runs on the server.
+     */
+    @Override
+    public void func_184775_b(int jumpPowerIn)
+    {
+        this.func_110206_u(jumpPowerIn);
+    }
+
+    @Override
+    public void func_184777_r_()
+    {
     }
 
 

@@ -74,6 +74,10 @@ public class PoodleAndCliffordTest {
 		assertEquals(90F, clifford.field_70177_z, 0F);
 		assertTrue(clifford.field_70165_t < x);
 		assertEquals(z, clifford.field_70161_v, 1e-6);
+		assertEquals(0, clifford.field_70181_x, 0); // no jump unasked
+		clifford.func_184775_b(100); // the rider jumps
+		Host.tick(world, 1);
+		assertEquals(1, clifford.field_70181_x, 0);
 	}
 
 	private <T extends EntityDog> T tamed(T dog) {

@@ -11,6 +11,11 @@ public class ModelDog3T extends ModelDog {
     
     public ModelDog3T() {
         super();
+        // Placeholder for the missing art: the first tail is the base model's tail, and the other
+        // two are empty parts at no offset.
+        Tail1 = Tail;
+        Tail2 = new ModelRenderer(this, 9, 19);
+        Tail3 = new ModelRenderer(this, 9, 19);
     }
     
     @Override
