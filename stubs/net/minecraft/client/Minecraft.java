@@ -5,10 +5,14 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IThreadListener;
 
-public class Minecraft {
+public class Minecraft implements IThreadListener {
 	private static Minecraft instance;
 	public WorldClient field_71441_e;
+	/** The client's own player; what it sends reaches the server from the server's player of its profile. */
+	public EntityPlayer field_71439_g;
 	public GuiScreen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Clothing worn by one dog, one slot per SlotType. Changes made through Slot.setItem are broadcast
- * to the other side at once.
+ * to the other side at once; only a client takes them.
  */
 public class DogClothingInventory {
 	

@@ -71,6 +71,11 @@ public class DogClothingTest {
 		use(new ItemStack(ModItems.CLOTHES_HANGER));
 		assertFalse(dog.getClothing().hasClothing());
 		assertFalse(copy.getClothing().hasClothing());
+		// what a client's copy wears is not taken by the server
+		FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+		copy.getClothing().getSlot(SlotType.HEAD).setItem(clothing(hat, 0));
+		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+		assertFalse(dog.getClothing().hasClothing());
 		// the replaced hat and the removed one lie on the ground
 		int dropped = 0;
 		for (Entity e : server.field_72996_f)

@@ -6,6 +6,10 @@ import java.util.Map;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -48,11 +52,22 @@ public class SimpleNetworkWrapper {
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
 			fml.setEffectiveSide(to);
-			handler.onMessage(received, new MessageContext(to));
+			handler.onMessage(received, new MessageContext(to == Side.SERVER ? new NetHandlerPlayServer(sender()) : null, to));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		} finally {
 			fml.setEffectiveSide(from);
 		}
+	}
+
+	/** The client's player as the server holds it: the server worlds' player of the same profile. */
+	private static EntityPlayer sender() {
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		if (player == null) return null;
+		for (WorldServer world : FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c) {
+			EntityPlayer held = world.func_152378_a(player.func_110124_au());
+			if (held != null) return held;
+		}
+		return null;
 	}
 }

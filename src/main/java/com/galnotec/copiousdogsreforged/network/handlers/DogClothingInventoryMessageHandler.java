@@ -20,25 +20,29 @@ public class DogClothingInventoryMessageHandler implements IMessageHandler<DogCl
 	public IMessage onMessage(DogClothingInventoryMessage message, MessageContext ctx) {
 		
 		Side side = FMLCommonHandler.instance().getEffectiveSide();
-		Entity entity = null;
-		
-		if (side == Side.SERVER) {
-	        WorldServer[] worlds = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c;
-	        for (int i = 0; i < worlds.length; i++) {
-	            WorldServer world = worlds[i];
-	            entity = world.func_73045_a(message.getDogEntityId());
-	            if (entity != null) break;
-	        }
-	    } else {
-			WorldClient world = Minecraft.func_71410_x().field_71441_e;
-			entity = world.func_73045_a(message.getDogEntityId());
-	    }
-		if (entity != null && entity instanceof EntityDog) {
-			DogClothingInventory inventory = ((EntityDog)entity).getClothing();
-			if (message.getMessageType() == DogClothingInventoryMessage.MessageType.UPDATEREQUEST) {
-				inventory.sendUpdate();
-			} else inventory.readFromNBT(message.getTag());
-		}
+		// The world and the inventory are read and changed on the game thread.
+		FMLCommonHandler.instance().getWorldThread(ctx.netHandler).func_152344_a(() -> {
+			Entity entity = null;
+			
+			if (side == Side.SERVER) {
+				WorldServer[] worlds = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c;
+				for (int i = 0; i < worlds.length; i++) {
+					WorldServer world = worlds[i];
+					entity = world.func_73045_a(message.getDogEntityId());
+					if (entity != null) break;
+				}
+			} else {
+				WorldClient world = Minecraft.func_71410_x().field_71441_e;
+				entity = world.func_73045_a(message.getDogEntityId());
+			}
+			if (entity != null && entity instanceof EntityDog) {
+				DogClothingInventory inventory = ((EntityDog)entity).getClothing();
+				// Only a client takes an update; the server's clothing is changed by the server alone.
+				if (message.getMessageType() == DogClothingInventoryMessage.MessageType.UPDATEREQUEST) {
+					inventory.sendUpdate();
+				} else if (side == Side.CLIENT) inventory.readFromNBT(message.getTag());
+			}
+		});
 			
 		return null;
 	}

@@ -30,16 +30,19 @@ public class DogNamingTest {
 		WorldServer server = new WorldServer();
 		EntityAkita dog = new EntityAkita(server);
 		server.func_72838_d(dog);
+		EntityPlayer owner = Host.player(server);
 		WorldClient client = new WorldClient();
 		mc.field_71441_e = client;
 		EntityAkita copy = new EntityAkita(client);
 		copy.func_145769_d(dog.func_145782_y());
 		client.func_72838_d(copy);
-		EntityPlayer player = Host.player(client);
+		EntityPlayer player = mc.field_71439_g = Host.player(client);
 		FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
 
-		// taming opens the name screen
+		// taming opens the name screen (the server tames its dog on the same click)
 		GuiScreen screen = use(player, copy, ModItems.BISCUIT);
+		dog.func_70903_f(true);
+		dog.func_184754_b(owner.func_110124_au());
 		assertTrue(screen instanceof GuiNameDog);
 		mc.field_71466_p.drawn.clear();
 		screen.func_73863_a(0, 0, 0);
@@ -54,6 +57,12 @@ public class DogNamingTest {
 		type(screen, "Max");
 		screen.click(screen.field_146294_l / 2, screen.field_146295_m / 2 + 55);
 		assertNull(mc.field_71462_r);
+		assertEquals("Max", dog.getDogname());
+
+		// another player's client renames no dog of someone else
+		server.func_72838_d(new EntityPlayer(server, "Alex"));
+		mc.field_71439_g = new EntityPlayer(client, "Alex");
+		copy.setDogname("Rex");
 		assertEquals("Max", dog.getDogname());
 	}
 
