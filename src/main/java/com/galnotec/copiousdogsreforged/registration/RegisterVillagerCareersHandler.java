@@ -119,7 +119,7 @@ public class RegisterVillagerCareersHandler {
 		 */
 		ModProfessions.DOG_COLLAR_TRADER = new VillagerCareer(ModProfessions.DOG_MERCHANT, "dog_collar_trader")
 				.addTrade(1, new ITradeList[] {
-						new TradeItem(ModItems.COLLAR_BLACK, 10, 20).makeOptional(),
+						new TradeItem(ModItems.COLLAR_BLACK, 10, 20).makeOptional().setCurrency(ModItems.DOG_COIN),
 						new TradeItem(ModItems.COLLAR_BLUE, 10, 20).makeOptional().setCurrency(ModItems.DOG_COIN),
 						new TradeItem(ModItems.COLLAR_BROWN, 10, 20).makeOptional().setCurrency(ModItems.DOG_COIN),
 						new TradeItem(ModItems.COLLAR_CYAN, 10, 20).makeOptional().setCurrency(ModItems.DOG_COIN),

@@ -174,7 +174,7 @@ public class EntityClifford extends EntityDog implements IJumpingMount
                 }
             }
 
-            BlockPos blockpos = new BlockPos(this.field_70165_t, this.field_70163_u - 0.2D - (double)this.field_70126_B, this.field_70161_v);
+            BlockPos blockpos = new BlockPos(this.field_70165_t, this.field_70163_u - 0.2D, this.field_70161_v);
             IBlockState iblockstate = this.field_70170_p.func_180495_p(blockpos);
             Block block = iblockstate.func_177230_c();
 

@@ -22,7 +22,7 @@ public class DogNameMessage implements IMessage {
 	public void fromBytes(ByteBuf buf) {
 		dogEntityId = buf.readInt();
 		int length = buf.readInt();
-		dogName = buf.readBytes(length).toString(StandardCharsets.UTF_8);
+		dogName = buf.readCharSequence(length, StandardCharsets.UTF_8).toString();
 	}
 
 	@Override

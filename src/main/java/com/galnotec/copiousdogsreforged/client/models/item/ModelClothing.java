@@ -91,8 +91,9 @@ public class ModelClothing implements IBakedModel {
 	@Override
 	public List<BakedQuad> func_188616_a(@Nullable IBlockState state, @Nullable EnumFacing side, long rand) {
 		// Only the general face list (side == null) holds quads; every culled side gets an empty
-		// list, so the model never drops faces based on neighbouring blocks.
-		if (side != null)
+		// list, so the model never drops faces based on neighbouring blocks. A model built through
+		// the public constructor has no clothing and yields no quads.
+		if (side != null || clothing == null)
 			return ImmutableList.of();
 
 		// The cache is static and keyed by clothing name alone, so every instance with the same
