@@ -91,7 +91,7 @@ public class ModTabs {
 
     private static final CreativeTabs registerTab(String tab, Supplier<ItemStack> iconSupplier)
     {
-        return new CreativeTabs(String.format("%s.tab.%s", "copiousdogsreforged", tab)) {
+        return new CreativeTabs(String.format("%s.tab.%s", CopiousDogsReforged.MOD_ID, tab)) {
 
             // Every item, sorted once on the first fill and reused after that. Items added to the
             // registry later are not picked up.

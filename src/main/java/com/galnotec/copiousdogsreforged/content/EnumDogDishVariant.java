@@ -74,8 +74,8 @@ public enum EnumDogDishVariant implements IStringSerializable {
     static {
         // The static block runs after every constant exists, and needs nothing from other classes,
         // so this lookup is filled eagerly.
-        for (EnumDogDishVariant i : values()) {
-            NAME_LOOKUP.put(i.func_176610_l(), i);
+        for (EnumDogDishVariant variant : values()) {
+            NAME_LOOKUP.put(variant.func_176610_l(), variant);
         }
     }
 

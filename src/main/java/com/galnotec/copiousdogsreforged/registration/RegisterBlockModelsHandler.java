@@ -1,5 +1,6 @@
 package com.galnotec.copiousdogsreforged.registration;
 
+import com.galnotec.copiousdogsreforged.CopiousDogsReforged;
 import com.galnotec.copiousdogsreforged.ModBlocks;
 import com.galnotec.copiousdogsreforged.client.models.block.ModelDogBed;
 import com.galnotec.copiousdogsreforged.client.models.block.ModelDogDish;
@@ -216,7 +217,7 @@ public class RegisterBlockModelsHandler
 	 * match the blockstate variants exactly, or the lookup will not find the baked model.
 	 */
 	private static void BakeDogBedModels(ModelBakeEvent event) throws Exception {
-		String modelVariant = String.format("%s:dog_bed", "copiousdogsreforged");
+		String modelVariant = String.format("%s:dog_bed", CopiousDogsReforged.MOD_ID);
 
 		String[] variants = new String[] {  "inventory",
 											"facing=north",
@@ -247,7 +248,7 @@ public class RegisterBlockModelsHandler
 	 */
 	private static void BakeDogDishModels(ModelBakeEvent event) throws Exception {
 		for (EnumDogDishVariant dishVariant : EnumDogDishVariant.values()) {
-			String modelVariant = String.format("%s:dog_dish_%s", "copiousdogsreforged", dishVariant.func_176610_l());
+			String modelVariant = String.format("%s:dog_dish_%s", CopiousDogsReforged.MOD_ID, dishVariant.func_176610_l());
 			
 			String[] variants = new String[] {  "inventory",
 												"facing=north",

@@ -1,5 +1,6 @@
 package com.galnotec.copiousdogsreforged.registration;
 
+import com.galnotec.copiousdogsreforged.CopiousDogsReforged;
 import com.galnotec.copiousdogsreforged.ModBlocks;
 import com.galnotec.copiousdogsreforged.ModTabs;
 import com.galnotec.copiousdogsreforged.content.EnumDogDishVariant;
@@ -397,8 +398,8 @@ public class RegisterBlocksHandler {
 		// "copiousdogsreforged.dog_bed". Both derive from the same string, so renaming one renames
 		// the other.
 		return block
-				.setRegistryName("copiousdogsreforged", name)
-				.func_149663_c(String.format("%s.%s", "copiousdogsreforged", name));
+				.setRegistryName(CopiousDogsReforged.MOD_ID, name)
+				.func_149663_c(String.format("%s.%s", CopiousDogsReforged.MOD_ID, name));
 	}
 	
 	/**

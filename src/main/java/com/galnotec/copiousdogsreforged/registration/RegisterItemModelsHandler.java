@@ -1,5 +1,6 @@
 package com.galnotec.copiousdogsreforged.registration;
 
+import com.galnotec.copiousdogsreforged.CopiousDogsReforged;
 import com.galnotec.copiousdogsreforged.ModItems;
 import com.galnotec.copiousdogsreforged.client.models.item.ModelClothing;
 import com.galnotec.copiousdogsreforged.lib.Logger;
@@ -141,7 +142,7 @@ public class RegisterItemModelsHandler
     private static void BakeModels(ModelBakeEvent event) throws Exception
     {
         // the resource location of the model we want to replace
-        String modelVariant = String.format("%s:clothing", "copiousdogsreforged");
+        String modelVariant = String.format("%s:clothing", CopiousDogsReforged.MOD_ID);
         // The key must match exactly what registerModel built for CLOTHING: registry name
         // "copiousdogsreforged:clothing" with the "inventory" variant. If the item's registry name
         // changes, this lookup misses.

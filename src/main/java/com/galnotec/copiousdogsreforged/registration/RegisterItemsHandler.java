@@ -1,5 +1,6 @@
 package com.galnotec.copiousdogsreforged.registration;
 
+import com.galnotec.copiousdogsreforged.CopiousDogsReforged;
 import com.galnotec.copiousdogsreforged.ModTabs;
 import com.galnotec.copiousdogsreforged.content.EnumDogFood;
 import com.galnotec.copiousdogsreforged.content.items.ItemClothing;
@@ -138,8 +139,8 @@ public class RegisterItemsHandler
         // The name is recorded for tab sorting before the item is named, so the sorting order
         // follows the order of registerItem calls in the array above.
         ModTabs.registerItemForSorting(name);
-        // The name is used unchanged for both keys, so it has to be a valid lowercase resource
-        // path or setRegistryName rejects it.
-        return item.setRegistryName("copiousdogsreforged", name).func_77655_b(String.format("%s.%s", "copiousdogsreforged", name));
+        // ResourceLocation lowercases the registry name, while the unlocalized name keeps the name
+        // as given, so the name has to be lowercase for the two keys to agree.
+        return item.setRegistryName(CopiousDogsReforged.MOD_ID, name).func_77655_b(String.format("%s.%s", CopiousDogsReforged.MOD_ID, name));
     }
 }

@@ -1,5 +1,6 @@
 package com.galnotec.copiousdogsreforged.registration;
 
+import com.galnotec.copiousdogsreforged.CopiousDogsReforged;
 import com.galnotec.copiousdogsreforged.lib.Logger;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -49,7 +50,7 @@ public class RegisterVillagerProfessionsHandler {
 	 */
 	private static String getRegistryName(String name) {
 		// "dog_merchant" becomes "copiousdogsreforged:dog_merchant".
-		return String.format("%s:%s", "copiousdogsreforged", name);
+		return String.format("%s:%s", CopiousDogsReforged.MOD_ID, name);
 	}
 
 	/**
@@ -58,6 +59,6 @@ public class RegisterVillagerProfessionsHandler {
 	private static String getRegistryTexture(String name) {
 		// The name is inserted unchanged as the file name, so it must match a PNG under
 		// textures/entities/villagers.
-		return String.format("%s:textures/entities/villagers/%s.png", "copiousdogsreforged", name);
+		return String.format("%s:textures/entities/villagers/%s.png", CopiousDogsReforged.MOD_ID, name);
 	}
 }

@@ -1,6 +1,5 @@
 package com.galnotec.copiousdogsreforged.content.blocks;
 
-import com.google.common.base.Predicate;
 import com.galnotec.copiousdogsreforged.ModRegistries;
 import com.galnotec.copiousdogsreforged.api.interfaces.IMaterial;
 import com.galnotec.copiousdogsreforged.lib.StackTagHelper;
@@ -43,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * exposed to rendering as unlisted string properties.
  */
 public class BlockDogBed extends Block {
-  public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate<EnumFacing>) EnumFacing.Plane.HORIZONTAL);
+  public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
   public static final UnlistedPropertyString FRAME = UnlistedPropertyString.create("frame");
   public static final UnlistedPropertyString BEDDING = UnlistedPropertyString.create("bedding");
 

@@ -1,6 +1,5 @@
 package com.galnotec.copiousdogsreforged.content.blocks;
 
-import com.google.common.base.Predicate;
 import com.galnotec.copiousdogsreforged.content.EnumDogDishContent;
 import com.galnotec.copiousdogsreforged.content.EnumDogDishVariant;
 
@@ -39,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class BlockDogDish extends Block {
 
-  public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate<EnumFacing>) EnumFacing.Plane.HORIZONTAL);
+  public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
   public static final PropertyDogDishVariant VARIANT = PropertyDogDishVariant.create("variant");
   public static final PropertyDogDishContent CONTENT = PropertyDogDishContent.create("content");
   /**

@@ -1,6 +1,5 @@
 package com.galnotec.copiousdogsreforged.content.blocks;
 
-import com.google.common.base.Predicate;
 import com.galnotec.copiousdogsreforged.ModBlocks;
 import com.galnotec.copiousdogsreforged.utility.GuiHandler;
 
@@ -31,7 +30,7 @@ import net.minecraft.world.World;
  */
 public class BlockFoodMaker extends Block {
 
-  public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate<EnumFacing>) EnumFacing.Plane.HORIZONTAL);
+  public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
   public BlockFoodMaker(boolean active) {
     super(Material.field_151576_e);

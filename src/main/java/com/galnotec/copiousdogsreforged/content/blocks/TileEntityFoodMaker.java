@@ -1,5 +1,6 @@
 package com.galnotec.copiousdogsreforged.content.blocks;
 
+import com.galnotec.copiousdogsreforged.CopiousDogsReforged;
 import com.galnotec.copiousdogsreforged.ModRegistries;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,7 +22,7 @@ public class TileEntityFoodMaker extends TileEntityFurnace
 	@Override
 	public String func_70005_c_()
 	{
-		return this.func_145818_k_() ? super.func_70005_c_() : String.format("gui.%s.%s", "copiousdogsreforged", "dog_food_maker");
+		return this.func_145818_k_() ? super.func_70005_c_() : String.format("gui.%s.%s", CopiousDogsReforged.MOD_ID, "dog_food_maker");
 	}
 
 	/**
@@ -233,6 +234,6 @@ public class TileEntityFoodMaker extends TileEntityFurnace
 	@Override
 	public String func_174875_k()
 	{
-		return String.format("%s:dog_food_maker", "copiousdogsreforged");
+		return String.format("%s:dog_food_maker", CopiousDogsReforged.MOD_ID);
 	}
 }

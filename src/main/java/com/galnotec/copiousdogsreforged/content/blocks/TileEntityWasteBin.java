@@ -1,5 +1,6 @@
 package com.galnotec.copiousdogsreforged.content.blocks;
 
+import com.galnotec.copiousdogsreforged.CopiousDogsReforged;
 import com.galnotec.copiousdogsreforged.ModItems;
 
 import javax.annotation.Nullable;
@@ -30,7 +31,7 @@ public class TileEntityWasteBin extends TileEntityLockable implements ITickable,
 	private static final int[] SLOTS_TOP = new int[] { 0 };
 	private static final int[] SLOTS_BOTTOM = new int[] { 0 };
 	private static final int[] SLOTS_SIDES = new int[] { 0 };
-	private NonNullList<ItemStack> slotStacks = NonNullList.<ItemStack>func_191197_a(1, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> slotStacks = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	private String customName;
 	private int waste;
 	
@@ -104,7 +105,7 @@ public class TileEntityWasteBin extends TileEntityLockable implements ITickable,
 		{
 			// Players must stay within 8 blocks (64 is the squared distance) of the block centre
 			// to keep using it.
-			return player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+			return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 		}
 	}
 
@@ -154,7 +155,7 @@ public class TileEntityWasteBin extends TileEntityLockable implements ITickable,
 
 	public String func_70005_c_()
 	{
-		return this.func_145818_k_() ? this.customName : String.format("gui.%s.%s", "copiousdogsreforged", "dog_waste_bin");
+		return this.func_145818_k_() ? this.customName : String.format("gui.%s.%s", CopiousDogsReforged.MOD_ID, "dog_waste_bin");
 	}
 
 	public boolean func_145818_k_()
@@ -174,7 +175,7 @@ public class TileEntityWasteBin extends TileEntityLockable implements ITickable,
 
 	public String func_174875_k()
 	{
-		return String.format("%s:dog_waste_bin", "copiousdogsreforged");
+		return String.format("%s:dog_waste_bin", CopiousDogsReforged.MOD_ID);
 	}
 
 	public int[] func_180463_a(EnumFacing side)
@@ -259,7 +260,7 @@ public class TileEntityWasteBin extends TileEntityLockable implements ITickable,
 		
 		// The slot list is rebuilt before loading, so items left from earlier state don't survive
 		// a reload.
-		this.slotStacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+		this.slotStacks = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
 		ItemStackHelper.func_191283_b(compound, this.slotStacks);
 		this.waste = compound.func_74762_e("Waste");
 		

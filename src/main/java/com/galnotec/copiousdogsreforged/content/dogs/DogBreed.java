@@ -1,5 +1,6 @@
 package com.galnotec.copiousdogsreforged.content.dogs;
 
+import com.galnotec.copiousdogsreforged.CopiousDogsReforged;
 import com.galnotec.copiousdogsreforged.api.interfaces.IDogBreed;
 import com.galnotec.copiousdogsreforged.api.interfaces.IDogInfo;
 import com.galnotec.copiousdogsreforged.client.models.entity.ModelDog;
@@ -113,8 +114,8 @@ public class DogBreed implements IDogBreed
     {
         // Falls back to the translation key itself if lookup returns null, and to an empty string
         // as a last guard so the result is never null.
-        String key = String.format("entity.%s.%s.name", "copiousdogsreforged", _name);
-        String name = I18n.func_135052_a(key, new Object[0]);
+        String key = String.format("entity.%s.%s.name", CopiousDogsReforged.MOD_ID, _name);
+        String name = I18n.func_135052_a(key);
 
         if (name == null)
             name = key;

@@ -1,5 +1,6 @@
 package com.galnotec.copiousdogsreforged.content.items;
 
+import com.galnotec.copiousdogsreforged.CopiousDogsReforged;
 import com.galnotec.copiousdogsreforged.ModRegistries;
 import com.galnotec.copiousdogsreforged.api.interfaces.IClothing;
 import com.galnotec.copiousdogsreforged.api.interfaces.IClothingInfo;
@@ -59,7 +60,7 @@ public class ItemClothing extends Item {
     @SideOnly(Side.CLIENT)
     private static void setItemStackDisplayName(ItemStack itemStack, IClothing clothing)
     {
-        itemStack.func_151001_c(I18n.func_135052_a(String.format("item.%s.%s.name", "copiousdogsreforged", clothing.getName()), new Object[0]));
+        itemStack.func_151001_c(I18n.func_135052_a(String.format("item.%s.%s.name", CopiousDogsReforged.MOD_ID, clothing.getName())));
     }
 
     /**
@@ -67,7 +68,7 @@ public class ItemClothing extends Item {
      * unfilled one.
      */
     public static IClothing getClothingFromStack(ItemStack itemStack) {
-        IClothing clothing = new com.galnotec.copiousdogsreforged.content.clothing.Clothing();
+        IClothing clothing = new Clothing();
 
         StackTagHelper.read(itemStack, tag -> clothing.readFromNBT(tag));
 

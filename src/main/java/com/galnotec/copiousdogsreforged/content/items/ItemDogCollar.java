@@ -12,12 +12,12 @@ public class ItemDogCollar extends Item{
         this.color = color;
 
         // Unpacks the 0xRRGGBB colour; for example 0x993333 gives 153, 51 and 51.
-        int i = (color.field_76291_p & 16711680) >> 16;
-        int j = (color.field_76291_p & 65280) >> 8;
-        int k = (color.field_76291_p & 255) >> 0;
+        int red = (color.field_76291_p & 0xFF0000) >> 16;
+        int green = (color.field_76291_p & 0xFF00) >> 8;
+        int blue = color.field_76291_p & 0xFF;
 
         // Scaled to 0-1 once here, so 153 becomes 0.6.
-        colorComponentValues = new float[] { (float) i / 255.0F, (float) j / 255.0F, (float) k / 255.0F };
+        colorComponentValues = new float[] { red / 255.0F, green / 255.0F, blue / 255.0F };
     }
 
     public ItemDogCollar(EnumDyeColor color) {

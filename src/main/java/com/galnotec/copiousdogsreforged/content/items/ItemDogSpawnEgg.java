@@ -9,7 +9,6 @@ import com.galnotec.copiousdogsreforged.lib.Logger;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
@@ -72,8 +71,8 @@ public class ItemDogSpawnEgg extends ItemMonsterPlacer {
                 // Spawns in the block next to the clicked face, centred on X and Z; the Y offset
                 // comes from func_190909_a for the target block.
                 BlockPos blockpos = pos.func_177972_a(facing);
-                double d0 = func_190909_a(world, blockpos);
-                Entity entity = this.spawnEntity(world, (double) blockpos.func_177958_n() + 0.5D, (double) blockpos.func_177956_o() + d0, (double) blockpos.func_177952_p() + 0.5D);
+                double yOffset = func_190909_a(world, blockpos);
+                Entity entity = this.spawnEntity(world, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + yOffset, blockpos.func_177952_p() + 0.5D);
 
                 // Creative players keep the egg, and nothing is used up when no entity spawned.
                 if (entity != null && !player.field_71075_bZ.field_75098_d) {
@@ -94,7 +93,7 @@ public class ItemDogSpawnEgg extends ItemMonsterPlacer {
         ItemStack itemstack = player.func_184586_b(hand);
 
         if (world.field_72995_K) {
-            return new ActionResult(EnumActionResult.PASS, itemstack);
+            return new ActionResult<>(EnumActionResult.PASS, itemstack);
         } else {
             RayTraceResult raytraceresult = this.func_77621_a(world, player, true);
 
@@ -102,12 +101,12 @@ public class ItemDogSpawnEgg extends ItemMonsterPlacer {
                 BlockPos blockpos = raytraceresult.func_178782_a();
 
                 if (!(world.func_180495_p(blockpos).func_177230_c() instanceof BlockLiquid)) {
-                    return new ActionResult(EnumActionResult.PASS, itemstack);
+                    return new ActionResult<>(EnumActionResult.PASS, itemstack);
                 } else if (world.func_175660_a(player, blockpos) && player.func_175151_a(blockpos, raytraceresult.field_178784_b, itemstack)) {
                     Entity entity = this.spawnEntity(world, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.5D, blockpos.func_177952_p() + 0.5D);
 
                     if (entity == null) {
-                        return new ActionResult(EnumActionResult.PASS, itemstack);
+                        return new ActionResult<>(EnumActionResult.PASS, itemstack);
                     } else {
                         if (!player.field_71075_bZ.field_75098_d) {
                             itemstack.func_190918_g(1);
@@ -115,13 +114,13 @@ public class ItemDogSpawnEgg extends ItemMonsterPlacer {
 
                         // The use counts toward statistics only after an entity actually spawned.
                         player.func_71029_a(StatList.func_188057_b(this));
-                        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+                        return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
                     }
                 } else {
-                    return new ActionResult(EnumActionResult.FAIL, itemstack);
+                    return new ActionResult<>(EnumActionResult.FAIL, itemstack);
                 }
             } else {
-                return new ActionResult(EnumActionResult.PASS, itemstack);
+                return new ActionResult<>(EnumActionResult.PASS, itemstack);
             }
         }
     }
@@ -129,12 +128,12 @@ public class ItemDogSpawnEgg extends ItemMonsterPlacer {
     public Entity spawnEntity(World world, double x, double y, double z) {
         if (!world.field_72995_K) {
             // Pick a random variant; variants are numbered from 1
-            int chance = 1;
+            int variant = 1;
             if (_dogBreed.getVariants() > 1) {
-                chance += (int)(Math.random() * _dogBreed.getVariants());
+                variant += (int)(Math.random() * _dogBreed.getVariants());
             }
 
-            IDogInfo dogInfo = _dogBreed.getVariant(chance);
+            IDogInfo dogInfo = _dogBreed.getVariant(variant);
 
             String entityToSpawnName = dogInfo.getName();
 
@@ -146,7 +145,7 @@ public class ItemDogSpawnEgg extends ItemMonsterPlacer {
                 entity.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
                 entity.field_70759_as = entity.field_70177_z;
                 entity.field_70761_aq = entity.field_70177_z;
-                entity.func_180482_a(world.func_175649_E(new BlockPos(entity)), (IEntityLivingData) null);
+                entity.func_180482_a(world.func_175649_E(new BlockPos(entity)), null);
                 world.func_72838_d(entity);
                 entity.func_70642_aH();
                 return entity;

@@ -31,7 +31,7 @@ public class FoodMakerRecipeRegistry implements IFoodMakerRecipeRegistry {
 		}
 		this.recipeList.put(input, stack);
 		// Experience is keyed by the output stack, not the input.
-		this.experienceList.put(stack, Float.valueOf(experience));
+		this.experienceList.put(stack, experience);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class FoodMakerRecipeRegistry implements IFoodMakerRecipeRegistry {
 			entry = it.next();
 		} while (!compareItemStacks(stack, entry.getKey()));
 
-		return ret = entry.getValue().floatValue();
+		return entry.getValue();
 	}
 
 }
