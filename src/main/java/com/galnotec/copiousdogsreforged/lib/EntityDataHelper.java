@@ -8,7 +8,7 @@ public class EntityDataHelper {
 	 * bit is a mask, not an index: pass 4 to test the third bit.
 	 */
 	public static boolean getBit(EntityDataManager data, DataParameter<Byte> key, int bit) {
-		return (((byte)data.func_187225_a(key)) & (byte)bit) != 0;
+		return (data.func_187225_a(key) & (byte)bit) != 0;
 	}
 	
 	public static void setBit(EntityDataManager data, DataParameter<Byte> key, int bit, boolean on) {

@@ -234,7 +234,7 @@ public class RegisterBlockModelsHandler
 		ModelResourceLocation modelVariantLocation = new ModelResourceLocation(modelVariant, variant);
 		// The model stored under this location is expected to be an OBJ baked model, because the
 		// next line casts it to that type.
-		IBakedModel bakedModel = (IBakedModel) event.getModelRegistry().func_82594_a(modelVariantLocation);		
+		IBakedModel bakedModel = event.getModelRegistry().func_82594_a(modelVariantLocation);		
 		IBakedModel customModel = new ModelDogBed((OBJModel.OBJBakedModel) bakedModel);
 		// The wrapper is written back under the same key, so it replaces the original model for
 		// this location.
@@ -265,7 +265,7 @@ public class RegisterBlockModelsHandler
 	
 	private static void BakeDogDishModel(ModelBakeEvent event, EnumDogDishVariant dishVariant, EnumDogDishContent dishContent, String modelVariant, String variant) {
 		ModelResourceLocation modelVariantLocation = new ModelResourceLocation(modelVariant, variant);
-		IBakedModel bakedModel = (IBakedModel) event.getModelRegistry().func_82594_a(modelVariantLocation);		
+		IBakedModel bakedModel = event.getModelRegistry().func_82594_a(modelVariantLocation);		
 		IBakedModel customModel = new ModelDogDish(dishVariant, dishContent, (OBJModel.OBJBakedModel) bakedModel);
 		event.getModelRegistry().func_82595_a(modelVariantLocation, customModel);
 	}

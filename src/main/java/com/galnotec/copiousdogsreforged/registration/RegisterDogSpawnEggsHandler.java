@@ -62,7 +62,7 @@ public class RegisterDogSpawnEggsHandler
 						return tintIndex == 0 ? breed.getColorBase() : breed.getColorSpots();
 					}
 				},
-				(Item) Item.field_150901_e.func_82594_a(
+				Item.field_150901_e.func_82594_a(
 					new ResourceLocation(
 						"copiousdogsreforged",
 						String.format("spawn_egg_%s", breed.getName().toLowerCase()))));

@@ -27,7 +27,7 @@ public class RegisterDogSpawnEggsModelsHandler
 		{
 			// Same spawn_egg_<lowercased name> lookup as the colour handler, so both must stay in
 			// step with the egg's registry name.
-			Item egg = (Item) Item.field_150901_e.func_82594_a(
+			Item egg = Item.field_150901_e.func_82594_a(
 				new ResourceLocation(
 					"copiousdogsreforged",
 					String.format("spawn_egg_%s", breed.getName().toLowerCase())));

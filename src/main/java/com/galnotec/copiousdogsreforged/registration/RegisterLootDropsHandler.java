@@ -32,7 +32,7 @@ public class RegisterLootDropsHandler {
 	 *            registry to register our loot drops.
 	 */
 	@SubscribeEvent
-	public static void registerItems(LootDropRegistrationEvent event) {
+	public static void registerLootDrops(LootDropRegistrationEvent event) {
 		// Logged once each time the event fires, before any loot entry is added.
 		Logger.info("Registering loot drops.");
 
