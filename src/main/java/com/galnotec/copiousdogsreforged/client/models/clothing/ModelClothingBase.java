@@ -30,24 +30,24 @@ public abstract class ModelClothingBase extends ModelBase{
 	 * The push/pop pair keeps the scale and shift below from affecting anything rendered after
 	 * this call. A null or non-Clifford entity renders with no scaling.
 	 */
-	public void render(EntityDog entity, float partialTicks, boolean renderAsItem) {
+	public void render(EntityDog entity, float scale, boolean renderAsItem) {
 		GL11.glPushMatrix();
 		if(entity != null && entity instanceof EntityClifford) {
-			float scale = ((EntityClifford)entity).func_70603_bj();
+			float size = ((EntityClifford)entity).func_70603_bj();
 	
-			// diff is 0 at scale 1, so an unscaled dog gets no shift. At scale 1.5 the shift is
-			// half of WolfHead.field_78797_d times partialTicks. It is applied after glScalef, so
+			// diff is 0 at size 1, so an unscaled dog gets no shift. At size 1.5 the shift is
+			// half of WolfHead.field_78797_d times scale. It is applied after glScalef, so
 			// it is scaled too.
-			float diff = scale-1;
-			GL11.glScalef(scale, scale, scale);
-			GL11.glTranslatef(0.0f, -(this.getModel().WolfHead.field_78797_d*partialTicks*(diff)), 0.0f);
+			float diff = size-1;
+			GL11.glScalef(size, size, size);
+			GL11.glTranslatef(0.0f, -(this.getModel().WolfHead.field_78797_d*scale*(diff)), 0.0f);
 		}
 		
-		this.renderModel(partialTicks, renderAsItem);
+		this.renderModel(scale, renderAsItem);
 		GL11.glPopMatrix();
 	}
 	
-	public abstract void renderModel(float partialTicks, boolean renderAsItem);
+	public abstract void renderModel(float scale, boolean renderAsItem);
 	
 	protected ModelRenderer createModelRenderer(float x, float y, float z, int sizeX, int sizeY, int sizeZ, int textureOffsetX, int textureOffsetY, int textureSizeX, int textureSizeY, int textureSizeZ) {
 		return this.createModelRenderer(x, y, z, sizeX, sizeY, sizeZ, textureOffsetX, textureOffsetY, textureSizeX, textureSizeY, textureSizeZ, false);

@@ -11,21 +11,21 @@ public abstract class ModelClothingBodyBase extends ModelClothingBase {
 	}
 	
 	/**
-	 * Own push/pop so the model offset translation, multiplied by partialTicks, ends with this
+	 * Own push/pop so the model offset translation, multiplied by scale, ends with this
 	 * call.
 	 */
 	@Override
-	public void renderModel(float partialTicks, boolean renderAsItem) {
+	public void renderModel(float scale, boolean renderAsItem) {
 		ModelDog model = this.getModel();
 		GL11.glPushMatrix();
 		//translate by the model offsets
-		GL11.glTranslatef(model.offsetX*partialTicks, model.offsetY*partialTicks, model.offsetZ*partialTicks);
+		GL11.glTranslatef(model.offsetX*scale, model.offsetY*scale, model.offsetZ*scale);
 		
-		this.renderClothing(partialTicks, renderAsItem);
+		this.renderClothing(scale, renderAsItem);
 		GL11.glPopMatrix();
 		
 	}
 	
-	public abstract void renderClothing(float partialTicks, boolean renderAsItem);
+	public abstract void renderClothing(float scale, boolean renderAsItem);
 
 }

@@ -21,9 +21,9 @@ public class ModelClothingCollar extends ModelClothingBodyBase {
 	public ModelClothingCollar(ModelDog model) {
 		super(model);
 		
-		// Assumes model.Body holds at least one entry and that the first is a ModelBox; otherwise
-		// get or the cast throws. Sizes are max corner minus min corner.
-		ModelBox body = (ModelBox)model.Body.field_78804_l.get(0);
+		// Assumes model.Body holds at least one box; otherwise get throws. Sizes are max corner
+		// minus min corner.
+		ModelBox body = model.Body.field_78804_l.get(0);
 		float bodySizeX = body.field_78248_d-body.field_78252_a;
 		float bodySizeY = body.field_78249_e-body.field_78250_b;
 		float bodySizeZ = body.field_78246_f-body.field_78251_c;
@@ -90,16 +90,16 @@ public class ModelClothingCollar extends ModelClothingBodyBase {
 		
 		// A square of side thickness centred on the box's X. It is level with the bottom strip and
 		// extends a further thickness toward smaller Z.
-		collar.addQuad(new Vec3d((double)body.field_78252_a+ (double)bodySizeX/2d-thickness/2d, body.field_78250_b-depth, body.field_78251_c+bodySizeZ/2d-thickness), 
-				new Vec3d(body.field_78252_a+ (double)bodySizeX/2d+thickness/2d, body.field_78250_b-depth, body.field_78251_c+bodySizeZ/2f-thickness), 
-				new Vec3d(body.field_78252_a+ (double)bodySizeX/2d+thickness/2d, body.field_78250_b-depth, body.field_78251_c+bodySizeZ/2f-thickness*2d), 
-				new Vec3d((double)body.field_78252_a+ (double)bodySizeX/2d-thickness/2d, (body.field_78250_b-depth), body.field_78251_c+bodySizeZ/2f-thickness*2d), 0, 24, 8, 32);
+		collar.addQuad(new Vec3d(body.field_78252_a+ bodySizeX/2d-thickness/2d, body.field_78250_b-depth, body.field_78251_c+bodySizeZ/2d-thickness), 
+				new Vec3d(body.field_78252_a+ bodySizeX/2d+thickness/2d, body.field_78250_b-depth, body.field_78251_c+bodySizeZ/2f-thickness), 
+				new Vec3d(body.field_78252_a+ bodySizeX/2d+thickness/2d, body.field_78250_b-depth, body.field_78251_c+bodySizeZ/2f-thickness*2d), 
+				new Vec3d(body.field_78252_a+ bodySizeX/2d-thickness/2d, (body.field_78250_b-depth), body.field_78251_c+bodySizeZ/2f-thickness*2d), 0, 24, 8, 32);
 	}
 
 	@Override
-	public void renderClothing(float partialTicks, boolean renderAsItem) {
+	public void renderClothing(float scale, boolean renderAsItem) {
 		GL11.glPushMatrix();
-		this.Collar.func_78785_a(partialTicks);
+		this.Collar.func_78785_a(scale);
 		GL11.glPopMatrix();
 	}
 

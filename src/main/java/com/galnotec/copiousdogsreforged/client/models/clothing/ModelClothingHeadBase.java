@@ -15,16 +15,16 @@ public abstract class ModelClothingHeadBase extends ModelClothingBase {
 	 * rotating and translating back. The three pushes are matched by the three pops.
 	 */
 	@Override
-	public void renderModel(float partialTicks, boolean renderAsItem) {
+	public void renderModel(float scale, boolean renderAsItem) {
 		ModelDog model = this.getModel();
 		
 		GL11.glPushMatrix();
-		GL11.glTranslatef(model.offsetX*partialTicks, model.offsetY*partialTicks, model.offsetZ*partialTicks);
+		GL11.glTranslatef(model.offsetX*scale, model.offsetY*scale, model.offsetZ*scale);
 		
 		
 		//head
 		GL11.glPushMatrix(); //push
-		GL11.glTranslatef(model.WolfHead.field_78800_c*partialTicks, model.WolfHead.field_78797_d*partialTicks, model.WolfHead.field_78798_e*partialTicks);
+		GL11.glTranslatef(model.WolfHead.field_78800_c*scale, model.WolfHead.field_78797_d*scale, model.WolfHead.field_78798_e*scale);
 		// headRot values are converted from radians to degrees for glRotatef. The Y, X, Z order
 		// matters because rotations do not commute.
 		GL11.glRotatef((float)(this.getModel().headRotY * 180F / Math.PI), 0.0F, 1.0F, 0.0F);
@@ -33,12 +33,12 @@ public abstract class ModelClothingHeadBase extends ModelClothingBase {
 		
 
 			GL11.glPushMatrix();
-			GL11.glTranslatef(-model.WolfHead.field_78800_c*partialTicks, -model.WolfHead.field_78797_d*partialTicks, -model.WolfHead.field_78798_e*partialTicks);
-			this.renderClothing(partialTicks, renderAsItem);
+			GL11.glTranslatef(-model.WolfHead.field_78800_c*scale, -model.WolfHead.field_78797_d*scale, -model.WolfHead.field_78798_e*scale);
+			this.renderClothing(scale, renderAsItem);
 			GL11.glPopMatrix();//pop
 		GL11.glPopMatrix();//pop
 		GL11.glPopMatrix();// pop
 	}
 	
-	public abstract void renderClothing(float partialTicks, boolean renderAsItem);
+	public abstract void renderClothing(float scale, boolean renderAsItem);
 }

@@ -21,8 +21,8 @@ public class ModelClothingShades extends ModelClothingHeadBase {
 	public ModelClothingShades(ModelDog model) {
 		super(model);
 		
-		// Assumes WolfHead's first entry is a ModelBox; sizes are max corner minus min corner.
-		ModelBox head = (ModelBox)model.WolfHead.field_78804_l.get(0);
+		// Assumes WolfHead holds at least one box; sizes are max corner minus min corner.
+		ModelBox head = model.WolfHead.field_78804_l.get(0);
 		float headSizeX = head.field_78248_d-head.field_78252_a;
 		float headSizeY = head.field_78249_e-head.field_78250_b;
 		float headSizeZ = head.field_78246_f-head.field_78251_c;
@@ -69,13 +69,13 @@ public class ModelClothingShades extends ModelClothingHeadBase {
 	
 
 	@Override
-	public void renderClothing(float partialTicks, boolean renderAsItem) {
+	public void renderClothing(float scale, boolean renderAsItem) {
 		GL11.glPushMatrix();
-		this.frame.func_78785_a(partialTicks);
-		this.arm1.func_78785_a(partialTicks);
-		this.arm2.func_78785_a(partialTicks);
-		this.lense1.func_78785_a(partialTicks);
-		this.lense2.func_78785_a(partialTicks);
+		this.frame.func_78785_a(scale);
+		this.arm1.func_78785_a(scale);
+		this.arm2.func_78785_a(scale);
+		this.lense1.func_78785_a(scale);
+		this.lense2.func_78785_a(scale);
 		GL11.glPopMatrix();
 		
 	}

@@ -20,7 +20,7 @@ public class ModelClothingWoolHat extends ModelClothingHeadBase {
 	public ModelClothingWoolHat(ModelDog model) {
 		super(model);
 		
-		ModelBox head = (ModelBox)model.WolfHead.field_78804_l.get(0);
+		ModelBox head = model.WolfHead.field_78804_l.get(0);
 		float headSizeX = head.field_78248_d-head.field_78252_a;
 		float headSizeZ = head.field_78246_f-head.field_78251_c;
 		
@@ -46,19 +46,19 @@ public class ModelClothingWoolHat extends ModelClothingHeadBase {
 		hat2.field_78809_i = true;
 		
 		// A 2 by 2 by 2 cube centred on the head's X, with its top at minY-4.5.
-		bobble = this.createModelRenderer(head.field_78252_a + (float)headSizeX/2f -1.0f, head.field_78250_b-4.5f, head.field_78252_a + (float)headSizeX/2f -1.0f, 2, 2, 2, 0, 46,
+		bobble = this.createModelRenderer(head.field_78252_a + headSizeX/2f -1.0f, head.field_78250_b-4.5f, head.field_78252_a + headSizeX/2f -1.0f, 2, 2, 2, 0, 46,
 				2, 2, 2);
 		bobble.func_78793_a(model.WolfHead.field_78800_c, model.WolfHead.field_78797_d, model.WolfHead.field_78798_e);
 		bobble.field_78809_i = true;
 	}
 
 	@Override
-	public void renderClothing(float partialTicks, boolean renderAsItem) {
+	public void renderClothing(float scale, boolean renderAsItem) {
 		GL11.glPushMatrix();
-		this.hat.func_78785_a(partialTicks);
-		this.hat2.func_78785_a(partialTicks);
-		this.rim.func_78785_a(partialTicks);
-		this.bobble.func_78785_a(partialTicks);
+		this.hat.func_78785_a(scale);
+		this.hat2.func_78785_a(scale);
+		this.rim.func_78785_a(scale);
+		this.bobble.func_78785_a(scale);
 		GL11.glPopMatrix();
 	}
 

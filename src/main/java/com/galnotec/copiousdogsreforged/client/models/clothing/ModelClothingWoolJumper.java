@@ -20,10 +20,10 @@ public class ModelClothingWoolJumper extends ModelClothingBodyBase {
         
         // Only the first box of each part is measured, and a part with no boxes makes get(0)
         // throw. Mane is optional; when the model has none, Mane here stays null.
-        ModelBox body = (ModelBox)model.Body.field_78804_l.get(0);
-        ModelBox mane = model.Mane != null ? (ModelBox)model.Mane.field_78804_l.get(0) : null;
-        ModelBox leg3 = (ModelBox)model.Leg3.field_78804_l.get(0);
-        ModelBox leg4 = (ModelBox)model.Leg4.field_78804_l.get(0);
+        ModelBox body = model.Body.field_78804_l.get(0);
+        ModelBox mane = model.Mane != null ? model.Mane.field_78804_l.get(0) : null;
+        ModelBox leg3 = model.Leg3.field_78804_l.get(0);
+        ModelBox leg4 = model.Leg4.field_78804_l.get(0);
         
         float bodySizeX, bodySizeY, bodySizeZ;
         // Each size is the box extent along one axis. The later (int) casts drop any fraction,

@@ -18,10 +18,10 @@ public class ModelClothingWoolSocks extends ModelClothingBodyBase {
     public ModelClothingWoolSocks(ModelDog model) {
         super(model);
         
-        ModelBox leg1 = (ModelBox)model.Leg1.field_78804_l.get(0);
-        ModelBox leg2 = (ModelBox)model.Leg2.field_78804_l.get(0);
-        ModelBox leg3 = (ModelBox)model.Leg3.field_78804_l.get(0);
-        ModelBox leg4 = (ModelBox)model.Leg4.field_78804_l.get(0);
+        ModelBox leg1 = model.Leg1.field_78804_l.get(0);
+        ModelBox leg2 = model.Leg2.field_78804_l.get(0);
+        ModelBox leg3 = model.Leg3.field_78804_l.get(0);
+        ModelBox leg4 = model.Leg4.field_78804_l.get(0);
         
         float leg1SizeX, leg1SizeY, leg1SizeZ;
         leg1SizeX = leg1.field_78248_d - leg1.field_78252_a;
