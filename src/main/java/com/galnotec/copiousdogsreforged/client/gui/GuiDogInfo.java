@@ -52,18 +52,18 @@ public class GuiDogInfo extends GuiScreen {
 				this.dog.setDogname(this.nameField.func_146179_b().trim());
 			}
 
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		}
 	}
 
-	public void func_146278_c(int ticks) {
+	public void func_146278_c(int tint) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K()
 				.func_110577_a(new ResourceLocation("copiousdogsreforged", "textures/gui/dog_info.png"));
-		// Centres the 219x197 background and lifts it 20 px. For example, width 427 gives i = 104.
-		int i = (this.field_146294_l - 219) / 2;
-		int j = (this.field_146295_m - 197) / 2 - 20;
-		this.func_73729_b(i, j, 0, 0, 219, 197);
+		// Centres the 219x197 background and lifts it 20 px. For example, width 427 gives x = 104.
+		int x = (this.field_146294_l - 219) / 2;
+		int y = (this.field_146295_m - 197) / 2 - 20;
+		this.func_73729_b(x, y, 0, 0, 219, 197);
 	}
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
@@ -76,7 +76,7 @@ public class GuiDogInfo extends GuiScreen {
 			printStat("owner", getOwner());
 			// An empty printLine is a 10 px spacer. 16777215 is 0xFFFFFF, white.
 			printLine("", 16777215);
-			printStat("health", Float.valueOf(this.dog.func_110143_aJ()).floatValue(), ".0f");
+			printStat("health", this.dog.func_110143_aJ(), ".0f");
 			printStat("energy", this.dog.getEnergy(), ".2f");
 			printStat("aggressiveness", this.dog.getAggressiveness(), ".2f");
 			printLine("", 16777215);
@@ -94,11 +94,11 @@ public class GuiDogInfo extends GuiScreen {
 			textVerticalPosition = (this.field_146295_m / 2) - 40;
 			// Values are scaled by 100 and printed with no decimals. For example, 0.753 shows as
 			// 75.
-			printStat("happiness", (Float.valueOf(this.dog.getHappiness()).floatValue()) * 100, ".0f");
-			printStat("petted", (Float.valueOf(this.dog.getPettedValue()).floatValue()) * 100, ".0f");
-			printStat("tiredness", (Float.valueOf(this.dog.getTirednessValue()).floatValue()) * 100, ".0f");
-			printStat("hunger", (Float.valueOf(this.dog.getHungerValue()).floatValue()) * 100, ".0f");
-			printStat("thirst", (Float.valueOf(this.dog.getThirstValue()).floatValue()) * 100, ".0f");
+			printStat("happiness", this.dog.getHappiness() * 100, ".0f");
+			printStat("petted", this.dog.getPettedValue() * 100, ".0f");
+			printStat("tiredness", this.dog.getTirednessValue() * 100, ".0f");
+			printStat("hunger", this.dog.getHungerValue() * 100, ".0f");
+			printStat("thirst", this.dog.getThirstValue() * 100, ".0f");
 
 		this.nameField.func_146194_f();
 		// The super call comes last, so what it draws lies over the background and text.
@@ -129,7 +129,7 @@ public class GuiDogInfo extends GuiScreen {
 	}
 
 	private static String getGuiLocalizedString(String element) {
-		return I18n.func_135052_a(getGuiUnlocalizedString(element), new Object[0]);
+		return I18n.func_135052_a(getGuiUnlocalizedString(element));
 	}
 
 	private String getOwner() {
@@ -163,7 +163,7 @@ public class GuiDogInfo extends GuiScreen {
 
 		// LWJGL key code 1 is Escape. It leaves without writing the name.
 		if (keyCode == 1) {
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		}
 	}
 

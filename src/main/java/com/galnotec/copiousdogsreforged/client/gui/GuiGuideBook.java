@@ -1,7 +1,6 @@
 package com.galnotec.copiousdogsreforged.client.gui;
 
 import com.galnotec.copiousdogsreforged.api.interfaces.IDogBreed;
-import com.galnotec.copiousdogsreforged.api.interfaces.IDogInfo;
 import com.galnotec.copiousdogsreforged.client.models.entity.ModelDog;
 import com.galnotec.copiousdogsreforged.content.items.ItemDogGuideBook;
 import com.galnotec.copiousdogsreforged.entities.EntityDog;
@@ -57,11 +56,11 @@ public class GuiGuideBook extends GuiScreen {
 		this.field_146292_n.clear();
 		Keyboard.enableRepeatEvents(true);
 		this.field_146292_n.add(this.buttonDone = new GuiButton(0, this.field_146294_l / 2 - 100, 4 + this.bookImageHeight, 200, 20,
-				I18n.func_135052_a("gui.copiousdogsreforged.done", new Object[0])));
-		int i = (this.field_146294_l - this.bookImageWidth) / 2;
-		byte b0 = 2;
-		this.field_146292_n.add(this.buttonNextPage = new GuiGuideBook.NextPageButton(1, i + 120, b0 + 158, true));
-		this.field_146292_n.add(this.buttonPreviousPage = new GuiGuideBook.NextPageButton(2, i + 38, b0 + 158, false));
+				I18n.func_135052_a("gui.copiousdogsreforged.done")));
+		int bookLeft = (this.field_146294_l - this.bookImageWidth) / 2;
+		int bookTop = 2;
+		this.field_146292_n.add(this.buttonNextPage = new GuiGuideBook.NextPageButton(1, bookLeft + 120, bookTop + 158, true));
+		this.field_146292_n.add(this.buttonPreviousPage = new GuiGuideBook.NextPageButton(2, bookLeft + 38, bookTop + 158, false));
 		this.updateButtons();
 	}
 
@@ -86,7 +85,7 @@ public class GuiGuideBook extends GuiScreen {
 	protected void func_146284_a(GuiButton button) {
 		if (button.field_146124_l) {
 			if (button.field_146127_k == 0) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			} else if (button.field_146127_k == 1) {
 				// The bounds are checked again here, so currPage stays in range whatever the
 				// button flags are.
@@ -106,12 +105,11 @@ public class GuiGuideBook extends GuiScreen {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(bookGuiTextures);
-		// Book is centred horizontally, 2 px from the top. For example, width 400 gives k = 104.
-		int k = (this.field_146294_l - this.bookImageWidth) / 2;
-		byte b0 = 2;
-		this.func_73729_b(k, b0, 0, 0, this.bookImageWidth, this.bookImageHeight);
-		String s = I18n.func_135052_a("book.pageIndicator", new Object[]{this.currPage + 1, this.bookTotalPages})
-				;
+		// Book is centred horizontally, 2 px from the top. For example, width 400 gives bookLeft = 104.
+		int bookLeft = (this.field_146294_l - this.bookImageWidth) / 2;
+		int bookTop = 2;
+		this.func_73729_b(bookLeft, bookTop, 0, 0, this.bookImageWidth, this.bookImageHeight);
+		String pageIndicator = I18n.func_135052_a("book.pageIndicator", this.currPage + 1, this.bookTotalPages);
 		IDogBreed breed = this.dogBreeds[this.currPage];
 		String breedName = Localize(String.format("entity.copiousdogsreforged.%s.name", breed.getName()));
 		String description = Localize(String.format("entity.copiousdogsreforged.%s.description", breed.getName()));
@@ -124,15 +122,15 @@ public class GuiGuideBook extends GuiScreen {
 			sep = ", ";
 		}
 		
-		int l = this.field_146289_q.func_78256_a(s);
-		// Right-aligns the indicator so it ends at k+148, 44 px inside the book's right edge.
-		this.field_146289_q.func_78276_b(s, k - l + this.bookImageWidth - 44, b0 + 12, 8421504);
+		int pageIndicatorWidth = this.field_146289_q.func_78256_a(pageIndicator);
+		// Right-aligns the indicator so it ends at bookLeft+148, 44 px inside the book's right edge.
+		this.field_146289_q.func_78276_b(pageIndicator, bookLeft - pageIndicatorWidth + this.bookImageWidth - 44, bookTop + 12, 8421504);
 		// Name, description and biomes wrap at 116 px and start at y offsets 24, 80 and 140.
-		this.field_146289_q.func_78279_b(breedName, k + 36, b0 + 24, 116, 0);
+		this.field_146289_q.func_78279_b(breedName, bookLeft + 36, bookTop + 24, 116, 0);
 		
-		this.field_146289_q.func_78279_b(description, k + 36, b0 + 80, 116, 0);
+		this.field_146289_q.func_78279_b(description, bookLeft + 36, bookTop + 80, 116, 0);
 		
-		this.field_146289_q.func_78279_b(spawnBiomes, k + 36, b0 + 140, 116, 0);
+		this.field_146289_q.func_78279_b(spawnBiomes, bookLeft + 36, bookTop + 140, 116, 0);
 		
 		// The model is drawn after super, so it lies over the buttons.
 		super.func_73863_a(mouseX, mouseY, partialTicks);
@@ -141,7 +139,7 @@ public class GuiGuideBook extends GuiScreen {
 			
 			// A new dog is built every frame through a constructor taking World, using the breed's
 			// first IDogInfo. Any failure is printed and skipped, so the page text still shows.
-			EntityDog entity = (EntityDog) ((IDogInfo) breed.getDogs().get(0)).getEntityClass().getDeclaredConstructor(World.class).newInstance(this.world);
+			EntityDog entity = breed.getDogs().get(0).getEntityClass().getDeclaredConstructor(World.class).newInstance(this.world);
 			if(entity instanceof EntityClifford) {
 				entity.func_70606_j(0);
 				entity.setPettedValue(0);
@@ -161,7 +159,7 @@ public class GuiGuideBook extends GuiScreen {
 		    GlStateManager.func_179147_l();
 		    GlStateManager.func_187401_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
 		    GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-		    GlStateManager.func_179109_b((float)k + bookImageWidth/2, (float)b0 + 12, 32.0F);
+		    GlStateManager.func_179109_b(bookLeft + bookImageWidth/2, bookTop + 12, 32.0F);
 		    GlStateManager.func_179152_a(30.0F, 30.0F, -30.0F);
 		    GlStateManager.func_179114_b(45.0F, 0.0F, 1.0F, 0.0F);
 		    GlStateManager.func_179114_b(10.0F, 1.0F, 0.0F, 1.0F);
@@ -180,7 +178,7 @@ public class GuiGuideBook extends GuiScreen {
 	}
 	
 	static String Localize(String value){
-		return I18n.func_135052_a(value, new Object[0]);
+		return I18n.func_135052_a(value);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -199,23 +197,23 @@ public class GuiGuideBook extends GuiScreen {
 		public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
 			if (this.field_146125_m) {
 				// Hover test includes the left/top edge and excludes the right/bottom edge.
-				boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
+				boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
 						&& mouseX < this.field_146128_h + this.field_146120_f
 						&& mouseY < this.field_146129_i + this.field_146121_g;
 				GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 				mc.func_110434_K().func_110577_a(GuiGuideBook.bookGuiTextures);
-				int k = 0;
-				int l = 192;
+				int textureU = 0;
+				int textureV = 192;
 
-				if (flag) {
-					k += 23;
+				if (hovered) {
+					textureU += 23;
 				}
 
 				if (!this.isForward) {
-					l += 13;
+					textureV += 13;
 				}
 
-				this.func_73729_b(this.field_146128_h, this.field_146129_i, k, l, 23, 13);
+				this.func_73729_b(this.field_146128_h, this.field_146129_i, textureU, textureV, 23, 13);
 			}
 		}
 	}

@@ -42,26 +42,26 @@ public class GuiNameDog extends GuiScreen {
 			// Unlike GuiDogInfo, Done always writes the trimmed text, even when it is unchanged or
 			// empty.
 			this.dog.setDogname(this.nameField.func_146179_b().trim());
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		}
 	}
 
-	public void func_146278_c(int ticks) {
+	public void func_146278_c(int tint) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K()
 				.func_110577_a(new ResourceLocation("copiousdogsreforged", "textures/gui/name_dog.png"));
-		int i = (this.field_146294_l - 232) / 2;
-		int j = (this.field_146295_m - 86) / 2;
-		this.func_73729_b(i, j, 0, 0, 232, 86);
+		int x = (this.field_146294_l - 232) / 2;
+		int y = (this.field_146295_m - 86) / 2;
+		this.func_73729_b(x, y, 0, 0, 232, 86);
 	}
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.func_146278_c(0);
 
 		// Draw text and such
-		String s = getGuiLocalizedString("namedog");
+		String title = getGuiLocalizedString("namedog");
 		// Centres the title. For example, width 400 and text width 80 put it at x = 160.
-		this.field_146289_q.func_78276_b(s, (this.field_146294_l - this.field_146289_q.func_78256_a(s)) / 2,
+		this.field_146289_q.func_78276_b(title, (this.field_146294_l - this.field_146289_q.func_78256_a(title)) / 2,
 				this.field_146295_m / 2 - 30, 4210752);
 
 		this.nameField.func_146194_f();
@@ -75,7 +75,7 @@ public class GuiNameDog extends GuiScreen {
 
 	private static String getGuiLocalizedString(String element)
 	{
-		return I18n.func_135052_a(getGuiUnlocalizedString(element), new Object[0]);
+		return I18n.func_135052_a(getGuiUnlocalizedString(element));
 	}
 	
 	/**
@@ -93,7 +93,7 @@ public class GuiNameDog extends GuiScreen {
 		// LWJGL key code 1 is Escape. It closes without writing the name.
 		if (keyCode == 1)
 		{
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		}
 	}
 	
