@@ -42,13 +42,13 @@ public class ModelQuadsFixedTexture extends ModelBox implements IModelBoxRendere
      */
     public void addQuad(Vec3d vertex1, Vec3d vertex2, Vec3d vertex3, Vec3d vertex4, int texcoordU1, int texcoordV1, int texcoordU2, int texcoordV2)
     {
-        PositionTextureVertex positiontexturevertex = new PositionTextureVertex(vertex1, 0.0f, 0.0f);
-        PositionTextureVertex positiontexturevertex_ = new PositionTextureVertex(vertex2, 8.0f, 0.0f);
-        PositionTextureVertex positiontexturevertex__ = new PositionTextureVertex(vertex3, 8.0f, 8.0f);
-        PositionTextureVertex positiontexturevertex___ = new PositionTextureVertex(vertex4, 0.0f, 8.0f);
+        PositionTextureVertex corner1 = new PositionTextureVertex(vertex1, 0.0f, 0.0f);
+        PositionTextureVertex corner2 = new PositionTextureVertex(vertex2, 8.0f, 0.0f);
+        PositionTextureVertex corner3 = new PositionTextureVertex(vertex3, 8.0f, 8.0f);
+        PositionTextureVertex corner4 = new PositionTextureVertex(vertex4, 0.0f, 8.0f);
         // The vertex order is second, first, fourth, third; the placeholder 0 and 8 UVs are
         // replaced by the coordinates given to TexturedQuad.
-        this.quadList.add(new TexturedQuad(new PositionTextureVertex[] { positiontexturevertex_, positiontexturevertex, positiontexturevertex___, positiontexturevertex__ }, texcoordU1, texcoordV1, texcoordU2, texcoordV2, this.renderer.field_78801_a, this.renderer.field_78799_b));
+        this.quadList.add(new TexturedQuad(new PositionTextureVertex[] { corner2, corner1, corner4, corner3 }, texcoordU1, texcoordV1, texcoordU2, texcoordV2, this.renderer.field_78801_a, this.renderer.field_78799_b));
     }
     
     @Override
@@ -61,9 +61,9 @@ public class ModelQuadsFixedTexture extends ModelBox implements IModelBoxRendere
             // mirrored renderers flip every quad once
             if (this.renderer.field_78809_i)
             {
-                for (int j1 = 0; j1 < this.quadCache.length; ++j1)
+                for (int i = 0; i < this.quadCache.length; ++i)
                 {
-                    this.quadCache[j1].func_78235_a();
+                    this.quadCache[i].func_78235_a();
                 }
             }
         }

@@ -71,8 +71,8 @@ public class ModelDogBed extends CustomBakedModel
                 || !unlistedProperties.containsKey(BlockDogBed.BEDDING) || blockState.getValue(BlockDogBed.BEDDING) == null)
             return;
 
-        ResourceLocation frameTexture = getFrameTexture((String)blockState.getValue(BlockDogBed.FRAME));
-        ResourceLocation beddingTexture = getBeddingTexture((String)blockState.getValue(BlockDogBed.BEDDING));
+        ResourceLocation frameTexture = getFrameTexture(blockState.getValue(BlockDogBed.FRAME));
+        ResourceLocation beddingTexture = getBeddingTexture(blockState.getValue(BlockDogBed.BEDDING));
 
         updateModelState(frameTexture, beddingTexture);
     }

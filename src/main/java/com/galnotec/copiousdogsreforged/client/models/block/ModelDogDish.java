@@ -69,9 +69,9 @@ public class ModelDogDish extends CustomBakedModel
                 || !unlistedProperties.containsKey(BlockDogDish.AMOUNT) || blockState.getValue(BlockDogDish.AMOUNT) == null)
             return;
 
-        EnumDogDishVariant variant = (EnumDogDishVariant)blockState.getValue(BlockDogDish.VARIANT);
-        EnumDogDishContent content = (EnumDogDishContent)blockState.getValue(BlockDogDish.CONTENT);
-        int amount = (Integer)blockState.getValue(BlockDogDish.AMOUNT);
+        EnumDogDishVariant variant = blockState.getValue(BlockDogDish.VARIANT);
+        EnumDogDishContent content = blockState.getValue(BlockDogDish.CONTENT);
+        int amount = blockState.getValue(BlockDogDish.AMOUNT);
 
         if (variant != null)
         {
