@@ -14,10 +14,10 @@ public class EntityChowChow extends EntityDog{
     }
 	
     /**
-     * Every chow chow variant shares this name, scale and code, and differs only in i.
+     * Every chow chow variant shares this name, scale and code, and differs only in the variant number.
      */
-    public EntityChowChow(World worldIn, int i) {
-    	super(worldIn, 0.5F, "chowchow", i, "AE");
+    public EntityChowChow(World worldIn, int variant) {
+    	super(worldIn, 0.5F, "chowchow", variant, "AE");
         this.func_70105_a(0.8F, 1);
     }
 	

@@ -43,8 +43,8 @@ public class EntityClifford extends EntityDog implements IJumpingMount
     }
 
 	
-	public EntityClifford(World worldIn, int i) {
-    	super(worldIn, 0.5F, "clifford", i, "XX");
+	public EntityClifford(World worldIn, int variant) {
+    	super(worldIn, 0.5F, "clifford", variant, "XX");
         // The fixed name is set after super, so the base constructor cannot overwrite it.
         this.func_70105_a(0.6F, 0.8F);
         this.setDogname("Clifford");
@@ -60,7 +60,7 @@ public class EntityClifford extends EntityDog implements IJumpingMount
     public float func_70603_bj()
     {
         // This grows with happiness in step with the scale above, so a happiness of 0.5 gives 1.5.
-        return (float) (1+this.getHappiness());
+        return 1+this.getHappiness();
     }
 
     public boolean func_184645_a(EntityPlayer player, EnumHand hand)
@@ -159,18 +159,18 @@ public class EntityClifford extends EntityDog implements IJumpingMount
 
         // Falls up to 6 blocks do no damage, and beyond that the damage is half a point per block,
         // rounded up. For example, a 10-block fall with multiplier 1 gives 5 - 3 = 2.
-        int i = MathHelper.func_76123_f((distance * 0.5F - 3.0F) * damageMultiplier);
+        int damage = MathHelper.func_76123_f((distance * 0.5F - 3.0F) * damageMultiplier);
 
-        if (i > 0)
+        if (damage > 0)
         {
-            this.func_70097_a(DamageSource.field_76379_h, (float)i);
+            this.func_70097_a(DamageSource.field_76379_h, damage);
 
             if (this.func_184207_aI())
             {
                 // The passengers take the same fall damage as the dog.
                 for (Entity entity : this.func_184182_bu())
                 {
-                    entity.func_70097_a(DamageSource.field_76379_h, (float)i);
+                    entity.func_70097_a(DamageSource.field_76379_h, damage);
                 }
             }
 
@@ -183,25 +183,25 @@ public class EntityClifford extends EntityDog implements IJumpingMount
             if (iblockstate.func_185904_a() != Material.field_151579_a && !this.func_174814_R())
             {
                 SoundType soundtype = block.getSoundType(iblockstate, this.field_70170_p, blockpos, this);
-                this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, soundtype.func_185844_d(), this.func_184176_by(), soundtype.func_185843_a() * 0.5F, soundtype.func_185847_b() * 0.75F);
+                this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, soundtype.func_185844_d(), this.func_184176_by(), soundtype.func_185843_a() * 0.5F, soundtype.func_185847_b() * 0.75F);
             }
         }
     }
     
     public void func_191986_a(float strafe, float vertical, float forward)
     {
-        EntityLivingBase entitylivingbase = (EntityLivingBase)this.func_184179_bs();
+        EntityLivingBase rider = (EntityLivingBase)this.func_184179_bs();
 
         // Rider steering applies only when there is a living controlling passenger; otherwise
         // movement uses the defaults in the else branch.
-        if (this.func_184207_aI() && this.func_82171_bF() && entitylivingbase != null)
+        if (this.func_184207_aI() && this.func_82171_bF() && rider != null)
         {
-            this.field_70126_B = this.field_70177_z = entitylivingbase.field_70177_z;
-            this.field_70125_A = entitylivingbase.field_70125_A * 0.5F;
+            this.field_70126_B = this.field_70177_z = rider.field_70177_z;
+            this.field_70125_A = rider.field_70125_A * 0.5F;
             this.func_70101_b(this.field_70177_z, this.field_70125_A);
             this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-            strafe = entitylivingbase.field_70702_br * 0.5F;
-            forward = entitylivingbase.field_191988_bg;
+            strafe = rider.field_70702_br * 0.5F;
+            forward = rider.field_191988_bg;
 
             // Backward or zero input moves the dog at a quarter of the speed.
             if (forward <= 0.0F)
@@ -220,7 +220,7 @@ public class EntityClifford extends EntityDog implements IJumpingMount
                 if (this.func_70644_a(MobEffects.field_76430_j) && jumpEffect != null)
                 {
                     // Jump Boost adds 0.1 per level, so amplifier 1 adds 0.2.
-                    this.field_70181_x += (double)((float)(jumpEffect.func_76458_c() + 1) * 0.1F);
+                    this.field_70181_x += (jumpEffect.func_76458_c() + 1) * 0.1F;
                 }
 
                 this.jumping = true;
@@ -229,10 +229,10 @@ public class EntityClifford extends EntityDog implements IJumpingMount
                 if (forward > 0.0F)
                 {
                     // This converts degrees to radians so the forward leap follows the yaw.
-                    float f = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
-                    float f1 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-                    this.field_70159_w += (double)(-0.4F * f * this.jumpPower);
-                    this.field_70179_y += (double)(0.4F * f1 * this.jumpPower);
+                    float sinYaw = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+                    float cosYaw = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+                    this.field_70159_w += -0.4F * sinYaw * this.jumpPower;
+                    this.field_70179_y += 0.4F * cosYaw * this.jumpPower;
                     this.func_184185_a(SoundEvents.field_187720_cs, 0.4F, 1.0F);
                 }
 
@@ -260,18 +260,18 @@ public class EntityClifford extends EntityDog implements IJumpingMount
             }
 
             this.field_184618_aE = this.field_70721_aZ;
-            double d1 = this.field_70165_t - this.field_70169_q;
-            double d0 = this.field_70161_v - this.field_70166_s;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
             // The horizontal distance moved this tick, times 4 and capped at 1, drives the limb
             // animation. That animation eases 40% toward the target each tick.
-            float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+            float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-            if (f2 > 1.0F)
+            if (limbSwingTarget > 1.0F)
             {
-                f2 = 1.0F;
+                limbSwingTarget = 1.0F;
             }
 
-            this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
         }
         else

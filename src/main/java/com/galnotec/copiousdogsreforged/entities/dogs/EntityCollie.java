@@ -11,10 +11,10 @@ public class EntityCollie extends EntityDog{
     }
 	
     /**
-     * All collie variants share this setup and differ only in i.
+     * All collie variants share this setup and differ only in the variant number.
      */
-    public EntityCollie(World worldIn, int i) {
-        super(worldIn, 0.5F, "collie", i, "AB");
+    public EntityCollie(World worldIn, int variant) {
+        super(worldIn, 0.5F, "collie", variant, "AB");
         this.func_70105_a(0.8F, 1);
     }
 	

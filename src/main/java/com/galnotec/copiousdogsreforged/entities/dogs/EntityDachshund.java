@@ -11,10 +11,10 @@ public class EntityDachshund extends EntityDog{
     }
 	
     /**
-     * All dachshund variants share this name and size and differ only in i.
+     * All dachshund variants share this name and size and differ only in the variant number.
      */
-    public EntityDachshund(World worldIn, int i) {
-        super(worldIn, 0.5F, "dachshund", i, "AC");
+    public EntityDachshund(World worldIn, int variant) {
+        super(worldIn, 0.5F, "dachshund", variant, "AC");
         this.func_70105_a(0.6F, 0.8F);
     }
 	

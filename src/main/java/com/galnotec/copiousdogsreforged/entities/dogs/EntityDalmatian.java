@@ -11,10 +11,10 @@ public class EntityDalmatian extends EntityDog{
     }
 	
     /**
-     * All dalmatian variants share this name and size and differ only in i.
+     * All dalmatian variants share this name and size and differ only in the variant number.
      */
-    public EntityDalmatian(World worldIn, int i) {
-        super(worldIn, 0.5F, "dalmatian", i, "AA");
+    public EntityDalmatian(World worldIn, int variant) {
+        super(worldIn, 0.5F, "dalmatian", variant, "AA");
         this.func_70105_a(0.7F, 1.1F);
     }
 	

@@ -12,10 +12,10 @@ public class EntityDoberman extends EntityDog{
 
 	
     /**
-     * All doberman variants share this name and size and differ only in i.
+     * All doberman variants share this name and size and differ only in the variant number.
      */
-    public EntityDoberman(World worldIn, int i) {
-        super(worldIn, 0.5F, "doberman", i, "AB");
+    public EntityDoberman(World worldIn, int variant) {
+        super(worldIn, 0.5F, "doberman", variant, "AB");
         this.func_70105_a(0.7F, 1.1F);
     }
 	

@@ -11,10 +11,10 @@ public class EntityEnglishBulldog extends EntityDog {
     }
     
     /**
-     * All English bulldog variants share this name and size and differ only in i.
+     * All English bulldog variants share this name and size and differ only in the variant number.
      */
-    public EntityEnglishBulldog(World worldIn, int i) {
-        super(worldIn, 0.5F, "englishbulldog", i, "AD");
+    public EntityEnglishBulldog(World worldIn, int variant) {
+        super(worldIn, 0.5F, "englishbulldog", variant, "AD");
         this.func_70105_a(0.6F, 0.8F);
     }
 }

@@ -11,10 +11,10 @@ public class EntityEskimoSpitz extends EntityDog {
     }
     
     /**
-     * All eskimo spitz variants share this name and size and differ only in i.
+     * All eskimo spitz variants share this name and size and differ only in the variant number.
      */
-    public EntityEskimoSpitz(World worldIn, int i) {
-        super(worldIn, 0.5F, "eskimo_spitz", i, "AC");
+    public EntityEskimoSpitz(World worldIn, int variant) {
+        super(worldIn, 0.5F, "eskimo_spitz", variant, "AC");
         this.func_70105_a(0.5F, 0.8F);
     }
     
