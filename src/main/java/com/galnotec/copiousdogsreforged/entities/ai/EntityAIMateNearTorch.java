@@ -16,8 +16,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Both dogs run toward each other only while a fire or torch block is in range; the partner is
- * picked again each time func_75250_a runs.
+ * A dog runs toward its partner only when a fire or torch block is in range as the task starts;
+ * the heat is not checked again while it runs. The partner is picked again each time
+ * func_75250_a runs.
  */
 public class EntityAIMateNearTorch extends EntityAIBase {
 	private EntityDog dog;
@@ -99,7 +100,7 @@ public class EntityAIMateNearTorch extends EntityAIBase {
 	
     public void func_75246_d()
     {
-        dog.func_70671_ap().func_75651_a(mate, 10F, (float)dog.func_70646_bf());
+        dog.func_70671_ap().func_75651_a(mate, 10F, dog.func_70646_bf());
         dog.func_70661_as().func_75497_a(mate, speed);
         ++spawnBabyDelay;
 
@@ -131,10 +132,10 @@ public class EntityAIMateNearTorch extends EntityAIBase {
             // Seven hearts within the dog's width on either side, from 0.5 up to 0.5 plus its
             // height.
             for(int j = 0; j < 7; ++j) {
-                double d0 = random.nextGaussian() * 0.02D;
-                double d1 = random.nextGaussian() * 0.02D;
-                double d2 = random.nextGaussian() * 0.02D;
-                world.func_175688_a(EnumParticleTypes.HEART, dog.field_70165_t + (double)(random.nextFloat() * dog.field_70130_N * 2.0F) - (double)dog.field_70130_N, dog.field_70163_u + 0.5D + (double)(random.nextFloat() * dog.field_70131_O), dog.field_70161_v + (double)(random.nextFloat() * dog.field_70130_N * 2.0F) - (double)dog.field_70130_N, d0, d1, d2, new int[0]);
+                double xSpeed = random.nextGaussian() * 0.02D;
+                double ySpeed = random.nextGaussian() * 0.02D;
+                double zSpeed = random.nextGaussian() * 0.02D;
+                world.func_175688_a(EnumParticleTypes.HEART, dog.field_70165_t + random.nextFloat() * dog.field_70130_N * 2.0F - dog.field_70130_N, dog.field_70163_u + 0.5D + random.nextFloat() * dog.field_70131_O, dog.field_70161_v + random.nextFloat() * dog.field_70130_N * 2.0F - dog.field_70130_N, xSpeed, ySpeed, zSpeed);
             }
 
             // Orb value is 1 to 7.

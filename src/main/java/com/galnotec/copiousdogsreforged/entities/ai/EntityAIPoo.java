@@ -85,8 +85,8 @@ public class EntityAIPoo extends EntityAIBase
 		// radius/2 is integer division, so radius 5 scans 2 blocks each way.
 		Iterable<BlockPos> list = BlockPos.func_191532_a((int)(dog.field_70165_t-radius/2), (int)(dog.field_70163_u-radius/2), (int)(dog.field_70161_v-radius/2), (int)(dog.field_70165_t+radius/2), (int)(dog.field_70163_u+radius/2), (int)(dog.field_70161_v+radius/2));
 		for (BlockPos blockPos : list) {
-            IBlockState blockState1 = dog.field_70170_p.func_180495_p(blockPos);
-            if(suitableBlocks.contains(blockState1.func_177230_c()))
+            IBlockState blockState = dog.field_70170_p.func_180495_p(blockPos);
+            if(suitableBlocks.contains(blockState.func_177230_c()))
                 if(pos==null || (dog.func_174818_b(blockPos)<distance))
                     if (dog.func_70661_as().func_179680_a(blockPos) != null) {
                         pos = blockPos;

@@ -22,13 +22,13 @@ public class EntityAISit extends EntityAIBase {
     {
     	if (this.theEntity.func_70909_n() && !this.theEntity.func_70090_H() && this.theEntity.field_70122_E)
         {
-            EntityLivingBase entitylivingbase = this.theEntity.func_70902_q();
+            EntityLivingBase owner = this.theEntity.func_70902_q();
 
-            if (entitylivingbase == null)
+            if (owner == null)
             {
                 return false;
             }
-            else if (this.theEntity.func_70068_e(entitylivingbase) < 144.0D && entitylivingbase.func_70643_av() != null)
+            else if (this.theEntity.func_70068_e(owner) < 144.0D && owner.func_70643_av() != null)
             {
                 return false;
             }

@@ -141,7 +141,7 @@ public class EntityAISleep extends EntityAIBase {
 			if(bed!=null)
 			{
 				bed.setSleepingDogId(dog.func_145782_y());
-			      this.dog.func_70671_ap().func_75650_a(bed.func_174877_v().func_177958_n()+0.5, bed.func_174877_v().func_177956_o()-1, bed.func_174877_v().func_177952_p()+0.5, 10F, (float)this.dog.func_70646_bf());
+			      this.dog.func_70671_ap().func_75650_a(bed.func_174877_v().func_177958_n()+0.5, bed.func_174877_v().func_177956_o()-1, bed.func_174877_v().func_177952_p()+0.5, 10F, this.dog.func_70646_bf());
 			}
 			sleepingTicks++;
 			// Every 4th call heals 0.01 and lowers tiredness by 0.01; from 0.95 to 0 takes about
@@ -154,7 +154,7 @@ public class EntityAISleep extends EntityAIBase {
 			dog.setSleeping(false);
 			// Within 2 of the bed the dog is also moved straight at the bed point.
 			if(isNearBed()) {
-		      this.dog.func_70671_ap().func_75650_a(bed.func_174877_v().func_177958_n()+0.5, bed.func_174877_v().func_177956_o()-1, bed.func_174877_v().func_177952_p()+0.5, 10F, (float)this.dog.func_70646_bf());
+		      this.dog.func_70671_ap().func_75650_a(bed.func_174877_v().func_177958_n()+0.5, bed.func_174877_v().func_177956_o()-1, bed.func_174877_v().func_177952_p()+0.5, 10F, this.dog.func_70646_bf());
 				dog.func_70605_aq().func_75642_a(bed.func_174877_v().func_177958_n()+0.5, bed.func_174877_v().func_177956_o()+0.3, bed.func_174877_v().func_177952_p()+0.5, moveSpeed);
 			}
 			setPathToBed();
@@ -188,14 +188,14 @@ public class EntityAISleep extends EntityAIBase {
 			}
 		}
 		if(list.size()!=0) {
-			TileEntityDogBed entity = null;
+			TileEntityDogBed nearest = null;
 			double distance = 0;
-			for(TileEntityDogBed entity2 : list)
-				if(entity==null || entity2.func_145835_a(dog.field_70165_t, dog.field_70163_u, dog.field_70161_v)<distance) {
-					entity = entity2;
-					distance = entity2.func_145835_a(dog.field_70165_t, dog.field_70163_u, dog.field_70161_v);
+			for(TileEntityDogBed candidate : list)
+				if(nearest==null || candidate.func_145835_a(dog.field_70165_t, dog.field_70163_u, dog.field_70161_v)<distance) {
+					nearest = candidate;
+					distance = candidate.func_145835_a(dog.field_70165_t, dog.field_70163_u, dog.field_70161_v);
 				}
-			return entity;
+			return nearest;
 		}
 		return null;
 	}
