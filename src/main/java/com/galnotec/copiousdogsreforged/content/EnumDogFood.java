@@ -87,11 +87,11 @@ public enum EnumDogFood implements IStringSerializable {
 	 */
 	private static void initialiseLookups() {
 		if (!lookupsInitialised) {
-			for (EnumDogFood content : values()) {
-				NAME_LOOKUP.put(content.func_176610_l(), content);
-				ITEM_LOOKUP.put(content.getItem(), content);
-				for (Item ingredient : content.getIngredients()) {
-					INGREDIENT_LOOKUP.put(ingredient, content);
+			for (EnumDogFood food : values()) {
+				NAME_LOOKUP.put(food.func_176610_l(), food);
+				ITEM_LOOKUP.put(food.getItem(), food);
+				for (Item ingredient : food.getIngredients()) {
+					INGREDIENT_LOOKUP.put(ingredient, food);
 				}
 			}
 			lookupsInitialised = true;

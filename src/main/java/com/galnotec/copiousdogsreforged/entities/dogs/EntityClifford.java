@@ -175,14 +175,14 @@ public class EntityClifford extends EntityDog implements IJumpingMount
             }
 
             BlockPos blockpos = new BlockPos(this.field_70165_t, this.field_70163_u - 0.2D, this.field_70161_v);
-            IBlockState iblockstate = this.field_70170_p.func_180495_p(blockpos);
-            Block block = iblockstate.func_177230_c();
+            IBlockState blockState = this.field_70170_p.func_180495_p(blockpos);
+            Block block = blockState.func_177230_c();
 
             // The landing sound comes from the block just below the feet, and it is skipped for
             // air or when the dog is silent.
-            if (iblockstate.func_185904_a() != Material.field_151579_a && !this.func_174814_R())
+            if (blockState.func_185904_a() != Material.field_151579_a && !this.func_174814_R())
             {
-                SoundType soundtype = block.getSoundType(iblockstate, this.field_70170_p, blockpos, this);
+                SoundType soundtype = block.getSoundType(blockState, this.field_70170_p, blockpos, this);
                 this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, soundtype.func_185844_d(), this.func_184176_by(), soundtype.func_185843_a() * 0.5F, soundtype.func_185847_b() * 0.75F);
             }
         }
