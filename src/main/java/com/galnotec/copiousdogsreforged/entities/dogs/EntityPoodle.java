@@ -26,7 +26,7 @@ public class EntityPoodle extends EntityDog {
      * Synced dye metadata value. It is registered with the key owner EntityDog.class, so its id is
      * allocated among EntityDog's parameters.
      */
-    protected static final DataParameter<Integer> COLOR = EntityDataManager.<Integer>func_187226_a(EntityDog.class, DataSerializers.field_187192_b);
+    protected static final DataParameter<Integer> COLOR = EntityDataManager.func_187226_a(EntityDog.class, DataSerializers.field_187192_b);
 
     public EntityPoodle(World world) {
         this(world, 1);
@@ -64,11 +64,11 @@ public class EntityPoodle extends EntityDog {
     }
 
     public EnumDyeColor getColor() {
-        return EnumDyeColor.func_176764_b(((Integer)this.field_70180_af.func_187225_a(COLOR)).intValue());
+        return EnumDyeColor.func_176764_b(this.field_70180_af.func_187225_a(COLOR));
     }
 
     private void setColor(EnumDyeColor color) {
-        this.field_70180_af.func_187227_b(COLOR, Integer.valueOf(color.func_176765_a()));
+        this.field_70180_af.func_187227_b(COLOR, color.func_176765_a());
     }
 
     /**
